@@ -1,0 +1,24 @@
+package de.obvevia.zalnelor;
+
+import java.util.List;
+
+import org.bukkit.command.CommandSender;
+
+/**
+ * Each subclass names the Java type its parse result has, exposed through getType.
+ */
+public abstract class CommandHandler {
+    private final Class type;
+
+    public CommandHandler(Class clazz) {
+        this.type = clazz;
+    }
+
+    public abstract Object parse(CommandSender commandSender, String string, String string2);
+
+    public Class getType() {
+        return this.type;
+    }
+
+    public abstract List complete(CommandSender commandSender);
+}

@@ -1,0 +1,62 @@
+package de.obvevia.zalnelor;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterInputStream;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
+
+public final class CompressedStream implements StreamEndpoint {
+   /**
+    * One Deflater at maximum compression and one Inflater are shared by every stream this object
+    * creates, so their state carries over between those streams.
+    */
+   private final Deflater deflater = new Deflater(Deflater.BEST_COMPRESSION);
+
+   private final StreamEndpoint delegate;
+   private final Inflater inflater = new Inflater();
+
+   @Override
+   public long getSize() {
+      return this.delegate.getSize();
+   }
+
+   @Override
+   public void setStream(InputStream in) {
+      // Data is compressed while it is read, so the delegate receives deflated bytes.
+      this.delegate.setStream(new DeflaterInputStream(in, this.deflater));
+   }
+
+   @Override
+   public OutputStream getOutputStream() {
+      // Writes are deflated here and getInputStream inflates, so both directions use the same
+      // format.
+      return new DeflaterOutputStream(this.delegate.getOutputStream(), this.deflater);
+   }
+
+   public CompressedStream(StreamEndpoint linkedStream) {
+      this.delegate = linkedStream;
+   }
+
+   @Override
+   public void reset() {
+      this.delegate.reset();
+   }
+
+   @Override
+   public InputStream getInputStream() {
+      return new InflaterInputStream(this.delegate.getInputStream(), this.inflater);
+   }
+
+   @Override
+   public boolean isReady() {
+      return this.delegate.isReady();
+   }
+
+   @Override
+   public boolean isValid() {
+      return this.delegate.isValid();
+   }
+}

@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Supplies the trust score provider on each call.
+ */
+public interface ContextProvider {
+  TrustScoreProvider get();
+}

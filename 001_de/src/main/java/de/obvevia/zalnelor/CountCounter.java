@@ -1,0 +1,26 @@
+package de.obvevia.zalnelor;
+
+public final class CountCounter extends StatsBase {
+    private int count;
+
+    /**
+     * Returns the count before the step. At Integer.MAX_VALUE, the next step wraps to
+     * Integer.MIN_VALUE.
+     */
+    static int incrementCount(CountCounter countCounter) {
+        return countCounter.count++;
+    }
+
+    static int decrementCount(CountCounter countCounter) {
+        return countCounter.count--;
+    }
+
+    static int setCount(CountCounter countCounter, int n) {
+        countCounter.count = n;
+        return n;
+    }
+
+    static int getCount(CountCounter countCounter) {
+        return countCounter.count;
+    }
+}

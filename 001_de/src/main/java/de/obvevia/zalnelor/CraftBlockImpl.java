@@ -1,0 +1,85 @@
+package de.obvevia.zalnelor;
+
+import net.minecraft.server.v1_13_R2.BlockPosition;
+import net.minecraft.server.v1_13_R2.IBlockData;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.block.data.BlockData;
+import org.bukkit.craftbukkit.v1_13_R2.CraftWorld;
+import org.bukkit.craftbukkit.v1_13_R2.block.CraftBlock;
+import org.bukkit.craftbukkit.v1_13_R2.block.data.CraftBlockData;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Block view tied to a user's player. Its type and data are read through NativeHookStub at the
+ * stored location, not from the parent's world handle.
+ */
+@RuntimeMarker2
+public class CraftBlockImpl extends CraftBlock {
+  private final User world;
+  private final Location location;
+
+  @RuntimeMarker2
+  @RuntimeMethodTypeAnnotation
+  public CraftBlockImpl(User world, int x, int y, int z) {
+    // The parent needs the NMS world handle, so the player's world must be a CraftWorld.
+    super(((CraftWorld) world.player().getWorld()).getHandle(), new BlockPosition(x, y, z));
+    this.world = world;
+    // Fixes the world the player is in at construction; later world changes are not followed.
+    this.location = new Location(world.player().getWorld(), x, y, z);
+  }
+
+  @RuntimeMarker2
+  @RuntimeMethodTypeAnnotation
+  @NotNull
+  public BlockData getBlockData() {
+    // Built from getNMS, so the block data follows the resolver rather than the parent's own
+    // state.
+    return CraftBlockData.fromData(getNMS());
+  }
+
+  public byte getLightLevel() {
+    return 0;
+  }
+
+  public byte getLightFromBlocks() {
+    return 0;
+  }
+
+  public byte getLightFromSky() {
+    return 0;
+  }
+
+  @Override
+  public byte getData() {
+    return (byte) NativeHookStub.blockData(world, location);
+  }
+
+  @Override
+  @RuntimeMethodTypeAnnotation
+  @RuntimeMarker2
+  public IBlockData getNMS() {
+    return (IBlockData) BlockStateResolver.resolve(this);
+  }
+
+  @NotNull
+  @Override
+  public Material getType() {
+    return NativeHookStub.blockType(world, location);
+  }
+
+  @Override
+  @NotNull
+  public World getWorld() {
+    // Returns the world captured at construction.
+    return location.getWorld();
+  }
+
+  @Override
+  @NotNull
+  public Location getLocation() {
+    return location;
+  }
+}

@@ -1,0 +1,6 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Declares no state of its own. All it carries comes from StatsBase.
+ */
+public class EmptyHolder extends StatsBase {}

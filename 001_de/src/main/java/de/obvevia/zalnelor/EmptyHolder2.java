@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Has no members and no behaviour.
+ */
+class EmptyHolder2 {
+}

@@ -1,0 +1,17 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Single private flag, false until set. The setter returns the stored value.
+ */
+public final class FlagHolder extends StatsBase {
+    private boolean flag;
+
+    static boolean setFlag(FlagHolder flagHolder, boolean bl) {
+        flagHolder.flag = bl;
+        return bl;
+    }
+
+    static boolean isFlag(FlagHolder flagHolder) {
+        return flagHolder.flag;
+    }
+}

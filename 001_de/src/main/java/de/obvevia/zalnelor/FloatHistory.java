@@ -1,0 +1,120 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Two parallel six-slot arrays, values and rawValues. HISTORY_LENGTH matches the literal 6 that
+ * the readers use.
+ */
+public class FloatHistory extends StatsBase {
+    private int count;
+    private float lastValue;
+    private final float[] rawValues;
+    private int index;
+    private long timestamp;
+    private final float[] values;
+    private float offset;
+    private static final int HISTORY_LENGTH = 6;
+
+    static long getTimestamp(FloatHistory floatHistory) {
+        return floatHistory.timestamp;
+    }
+
+    static int getCount(FloatHistory floatHistory) {
+        return floatHistory.count;
+    }
+
+    static long setTimestamp(FloatHistory floatHistory, long l) {
+        floatHistory.timestamp = l;
+        return l;
+    }
+
+    static float[] getValues(FloatHistory floatHistory) {
+        return floatHistory.values;
+    }
+
+    static int getIndex(FloatHistory floatHistory) {
+        return floatHistory.index;
+    }
+
+    static float[] getRawValues(FloatHistory floatHistory) {
+        return floatHistory.rawValues;
+    }
+
+    static float setOffset(FloatHistory floatHistory, float f) {
+        floatHistory.offset = f;
+        return f;
+    }
+
+    // n counts back from the end of the history array
+    public float getPreviousDelta(int n) {
+        // Example: n = 1 compares slot 5 with slot 4. Any n above 6 returns 0.0 without touching
+        // the array. This reads values through wrappedDifference, unlike getDelta.
+        int n2 = 6 - n;
+        if (n2 < 0) {
+            return 0.0f;
+        }
+        return FloatMath.wrappedDifference(this.values[n2], this.values[n2 - 1]);
+    }
+
+    static float setLastValue(FloatHistory floatHistory, float f) {
+        floatHistory.lastValue = f;
+        return f;
+    }
+
+    /**
+     * Same indexing as getPreviousDelta, but on rawValues with a plain difference. For example, n
+     * = 2 compares slot 4 with slot 3.
+     */
+    public float getDelta(int n) {
+        int n2 = 6 - n;
+        if (n2 < 0) {
+            return 0.0f;
+        }
+        return FloatMath.difference(this.rawValues[n2], this.rawValues[n2 - 1]);
+    }
+
+    static float getLastValue(FloatHistory floatHistory) {
+        return floatHistory.lastValue;
+    }
+
+    static int setCount(FloatHistory floatHistory, int n) {
+        floatHistory.count = n;
+        return n;
+    }
+
+    /**
+     * n = 1 reads the last slot, index 5. Any n above 6 returns 0.0.
+     */
+    public float getValue(int n) {
+        int n2 = 6 - n;
+        if (n2 < 0) {
+            return 0.0f;
+        }
+        return this.values[n2];
+    }
+
+    public FloatHistory() {
+        this.values = new float[6];
+        this.rawValues = new float[6];
+    }
+
+    static int incrementIndex(FloatHistory floatHistory) {
+        return floatHistory.index++;
+    }
+
+    static int setIndex(FloatHistory floatHistory, int n) {
+        floatHistory.index = n;
+        return n;
+    }
+
+    static float getOffset(FloatHistory floatHistory) {
+        return floatHistory.offset;
+    }
+
+    public float getRawValue(int n) {
+        int n2 = 6 - n;
+        if (n2 < 0) {
+            return 0.0f;
+        }
+        return this.rawValues[n2];
+    }
+}

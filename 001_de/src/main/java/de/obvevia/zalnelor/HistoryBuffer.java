@@ -1,0 +1,69 @@
+package de.obvevia.zalnelor;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+/**
+ * Two double counters and two lists. The lists are made in the constructor and only handed out by
+ * reference.
+ */
+public class HistoryBuffer extends StatsBase {
+    private double count;
+    private double value;
+    private final List records;
+    private final List archive;
+
+    static double getCount(HistoryBuffer historyBuffer) {
+        return historyBuffer.count;
+    }
+
+    /**
+     * Moves count by exactly 1.0 and returns the prior value: with count at 2.0, this returns 2.0
+     * and leaves 1.0.
+     */
+    static double decrementCount(HistoryBuffer historyBuffer) {
+        double d = historyBuffer.count;
+        historyBuffer.count = d - 1.0;
+        return d;
+    }
+
+    static double setValue(HistoryBuffer historyBuffer, double d) {
+        historyBuffer.value = d;
+        return d;
+    }
+
+    static double incrementCount(HistoryBuffer historyBuffer) {
+        double d = historyBuffer.count;
+        historyBuffer.count = d + 1.0;
+        return d;
+    }
+
+    static List getArchive(HistoryBuffer historyBuffer) {
+        return historyBuffer.archive;
+    }
+
+    static List getRecords(HistoryBuffer historyBuffer) {
+        return historyBuffer.records;
+    }
+
+    static double getValue(HistoryBuffer historyBuffer) {
+        return historyBuffer.value;
+    }
+
+    static double incrementValue(HistoryBuffer historyBuffer) {
+        double d = historyBuffer.value;
+        historyBuffer.value = d + 1.0;
+        return d;
+    }
+
+    static double setCount(HistoryBuffer historyBuffer, double d) {
+        historyBuffer.count = d;
+        return d;
+    }
+
+    public HistoryBuffer() {
+        this.records = Lists.newArrayList();
+        this.archive = Lists.newArrayList();
+    }
+}

@@ -1,0 +1,42 @@
+package de.obvevia.zalnelor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListState extends StatsBase {
+    private final List entries;
+    private long startTime;
+    private long endTime;
+    private final List history;
+
+    static long getEndTime(ListState listState) {
+        return listState.endTime;
+    }
+
+    static long setStartTime(ListState listState, long l) {
+        listState.startTime = l;
+        return l;
+    }
+
+    static long setEndTime(ListState listState, long l) {
+        listState.endTime = l;
+        return l;
+    }
+
+    static List getEntries(ListState listState) {
+        return listState.entries;
+    }
+
+    static List getHistory(ListState listState) {
+        return listState.history;
+    }
+
+    /**
+     * Both lists pass through ListFactory.wrap. The getters return whatever wrap produced, not the
+     * bare ArrayList.
+     */
+    public ListState() {
+        this.history = ListFactory.wrap(new ArrayList());
+        this.entries = ListFactory.wrap(new ArrayList());
+    }
+}

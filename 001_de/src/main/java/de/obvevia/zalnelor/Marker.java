@@ -1,0 +1,5 @@
+package de.obvevia.zalnelor;
+
+public interface Marker {
+
+}

@@ -1,0 +1,4 @@
+package de.obvevia.zalnelor;
+
+public @interface Marker3 {
+}

@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Single abstract method, so a lambda (context, message) -> String can implement it.
+ */
+public interface MessageFormatter {
+  String format(MessageContext context, String message);
+}

@@ -1,0 +1,89 @@
+package de.obvevia.zalnelor;
+
+@SuppressWarnings("unused")
+public class ModifierBuilder {
+  private float pitch;
+  private float yaw;
+  private float speed;
+  private float width;
+  private float depth;
+  private float height;
+  private float gravity;
+  private float friction;
+
+  public PhysicsModifier build() {
+    return new PhysicsModifier(this);
+  }
+
+  public ModifierBuilder setGravity(float gravity) {
+    this.gravity = gravity;
+    return this;
+  }
+
+  static float getPitch(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.pitch;
+  }
+
+  static float getSpeed(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.speed;
+  }
+
+  static float getGravity(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.gravity;
+  }
+
+  static float getHeight(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.height;
+  }
+
+  static float getWidth(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.width;
+  }
+
+  static float getFriction(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.friction;
+  }
+
+  public ModifierBuilder setSpeed(float speed) {
+    this.speed = speed;
+    return this;
+  }
+
+  public ModifierBuilder setPitch(float pitch) {
+    this.pitch = pitch;
+    return this;
+  }
+
+  static float getYaw(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.yaw;
+  }
+
+  public ModifierBuilder setWidth(float width) {
+    this.width = width;
+    return this;
+  }
+
+  static float getDepth(ModifierBuilder ModifierBuilder) {
+    return ModifierBuilder.depth;
+  }
+
+  public ModifierBuilder setYaw(float yaw) {
+    this.yaw = yaw;
+    return this;
+  }
+
+  public ModifierBuilder setFriction(float friction) {
+    this.friction = friction;
+    return this;
+  }
+
+  public ModifierBuilder setHeight(float height) {
+    this.height = height;
+    return this;
+  }
+
+  public ModifierBuilder setDepth(float depth) {
+    this.depth = depth;
+    return this;
+  }
+}

@@ -1,0 +1,36 @@
+package de.obvevia.zalnelor;
+
+public class NullableState extends StatsBase {
+    double value;
+    private Boolean first;
+    int count;
+    private Boolean second;
+
+    static Boolean getSecond(NullableState nullableState) {
+        return nullableState.second;
+    }
+
+    static Boolean setSecond(NullableState nullableState, Boolean bl) {
+        nullableState.second = bl;
+        return bl;
+    }
+
+    static Boolean getFirst(NullableState nullableState) {
+        return nullableState.first;
+    }
+
+    static Boolean setFirst(NullableState nullableState, Boolean bl) {
+        nullableState.first = bl;
+        return bl;
+    }
+
+    /**
+     * Both Boolean fields start null, meaning unset. Readers must check for null before unboxing.
+     */
+    public NullableState() {
+        this.second = null;
+        this.first = null;
+        this.count = 0;
+        this.value = 0.0;
+    }
+}

@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Implementations cast the input, so a wrong type throws ClassCastException.
+ */
+public interface ObjectConverter {
+  public Object convert(Object object);
+}

@@ -1,0 +1,41 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Yields at most one value: reading clears packet.pending, so hasNext turns false until pending is
+ * set again.
+ */
+class PacketIntegerIterator implements ConsumingIterator {
+   final EntityPacket packet;
+
+   /**
+    * Reads and writes integer field 0 of the wrapped packet.
+    */
+   public void writeValue(Integer n) {
+      this.packet.getPacket().getIntegers().write(0, n);
+   }
+
+   @Override
+   public void accept(Object object) {
+      // The cast to Integer throws ClassCastException for any other type.
+      this.writeValue((Integer)object);
+   }
+
+   @Override
+   public boolean hasNext() {
+      return this.packet.pending;
+   }
+
+   @Override
+   public Object next() {
+      return this.readValue();
+   }
+
+   public Integer readValue() {
+      this.packet.pending = false;
+      return this.packet.getPacket().getIntegers().read(0);
+   }
+
+   PacketIntegerIterator(EntityPacket packet) {
+      this.packet = packet;
+   }
+}

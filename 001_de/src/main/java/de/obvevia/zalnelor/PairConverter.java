@@ -1,0 +1,40 @@
+package de.obvevia.zalnelor;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+final class PairConverter implements Codec {
+
+  final Codec valueOneConverter;
+  final Function valueOneGetter;
+
+  final Codec valueTwoConverter;
+  final Function valueTwoGetter;
+
+  final BiFunction constructor;
+
+  PairConverter(Codec valueOneConverter, Function valueOneGetter, Codec valueTwoConverter, Function valueTwoGetter, BiFunction constructor) {
+    this.valueOneConverter = valueOneConverter;
+    this.valueOneGetter = valueOneGetter;
+    this.valueTwoConverter = valueTwoConverter;
+    this.valueTwoGetter = valueTwoGetter;
+    this.constructor = constructor;
+  }
+
+  @Override
+  public void encode(Object buf, Object t) {
+    // Writes value one before value two, and decode must read them back in the same order.
+    valueOneConverter.encode(buf, valueOneGetter.apply(t));
+    valueTwoConverter.encode(buf, valueTwoGetter.apply(t));
+  }
+
+  @Override
+  public Object decode(Object buf) {
+    // Reads value one first and then value two from the same buffer, matching the order used by
+    // encode.
+    Object valueOne = valueOneConverter.decode(buf);
+    Object valueTwo = valueTwoConverter.decode(buf);
+    // The constructor receives the decoded values as (one, two).
+    return constructor.apply(valueOne, valueTwo);
+  }
+}

@@ -1,0 +1,16 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Each getter returns a new one-element array: primary from integer 0, secondary from integer 1.
+ */
+public final class PassengerPacket extends PacketBase implements IntArrayProvider {
+    @Override
+    public int[] getSecondaryIds() {
+        return new int[]{(Integer) this.packet().getIntegers().read(1)};
+    }
+
+    @Override
+    public int[] getPrimaryIds() {
+        return new int[]{(Integer) this.packet().getIntegers().read(0)};
+    }
+}

@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerCallback {
+  void accept(Player parameter, Object o);
+}

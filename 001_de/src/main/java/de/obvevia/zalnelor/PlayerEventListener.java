@@ -1,0 +1,12 @@
+package de.obvevia.zalnelor;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerEventListener extends PlayerCallback{
+  void onTrigger();
+
+  @Override
+  default void accept(Player p, Object parameter) {
+    onTrigger();
+  }
+}

@@ -1,0 +1,73 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Fields start at zero and false, and time stays 0 until setTime. The step helpers return the
+ * value held before the step.
+ */
+public final class ReactionState extends StatsBase {
+    private int count;
+    private double value;
+    private long time;
+    private boolean enabled;
+    private int level;
+
+    static boolean setEnabled(ReactionState reactionState, boolean bl) {
+        reactionState.enabled = bl;
+        return bl;
+    }
+
+    /**
+     * Subtracts exactly 1.0 and returns the prior value: with value at 1.0, this returns 1.0 and
+     * leaves 0.0.
+     */
+    static double decrementValue(ReactionState reactionState) {
+        double d = reactionState.value;
+        reactionState.value = d - 1.0;
+        return d;
+    }
+
+    static int setLevel(ReactionState reactionState, int n) {
+        reactionState.level = n;
+        return n;
+    }
+
+    static double setValue(ReactionState reactionState, double d) {
+        reactionState.value = d;
+        return d;
+    }
+
+    static double getValue(ReactionState reactionState) {
+        return reactionState.value;
+    }
+
+    static int getCount(ReactionState reactionState) {
+        return reactionState.count;
+    }
+
+    static boolean isEnabled(ReactionState reactionState) {
+        return reactionState.enabled;
+    }
+
+    static double incrementValue(ReactionState reactionState) {
+        double d = reactionState.value;
+        reactionState.value = d + 1.0;
+        return d;
+    }
+
+    static long getTime(ReactionState reactionState) {
+        return reactionState.time;
+    }
+
+    static int incrementCount(ReactionState reactionState) {
+        return reactionState.count++;
+    }
+
+    static int getLevel(ReactionState reactionState) {
+        return reactionState.level;
+    }
+
+    static long setTime(ReactionState reactionState, long l) {
+        reactionState.time = l;
+        return l;
+    }
+}

@@ -1,0 +1,28 @@
+package de.obvevia.zalnelor;
+
+import java.util.Map;
+
+public class SingleIntNode extends Instruction {
+  @Override
+  public Instruction remap(Map map) {
+    return new SingleIntNode(this.index).copyLinksFrom(this);
+  }
+  
+  @Override
+  public int typeTag() {
+    return 0;
+  }
+  
+  public SingleIntNode(int n) {
+    super(n);
+  }
+  
+  /**
+   * Writes only the index, then the following node; type tag 0 marks this form.
+   */
+  @Override
+  public void write(DataWriter dataWriter) {
+    dataWriter.writeInt(this.index);
+    writeNext(dataWriter);
+  }
+}

@@ -1,0 +1,40 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Yields id exactly once. Writing a value back stores it into the packet's first integer field.
+ */
+class SingleIntegerIterator implements ConsumingIterator {
+  final WrappedPacket packet;
+  final int id;
+  boolean pending;
+
+  SingleIntegerIterator(WrappedPacket packet, int id) {
+    this.packet = packet;
+    this.id = id;
+    this.pending = true;
+  }
+
+  public void accept(Object object) {
+    this.writeValue((Integer)object);
+  }
+
+  public boolean hasNext() {
+    return this.pending;
+  }
+
+  public Object next() {
+    return this.nextValue();
+  }
+
+  /**
+   * hasNext turns false after the first call, but further calls still return id.
+   */
+  public Integer nextValue() {
+    this.pending = false;
+    return this.id;
+  }
+
+  public void writeValue(Integer integer) {
+    this.packet.getHandle().getIntegers().write(0, integer);
+  }
+}

@@ -1,0 +1,10 @@
+package de.obvevia.zalnelor;
+
+import java.util.UUID;
+
+/**
+ * Single lookup from a UUID to its identified entry.
+ */
+interface UuidLookup {
+  IdentifiedEntry find(UUID id);
+}

@@ -1,0 +1,68 @@
+package de.obvevia.zalnelor;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+/**
+ * Both lists are created once and never reassigned, so callers change them through the getters.
+ * The two doubles start at 0.0.
+ */
+public class ValueBuffer extends StatsBase {
+    private final List entries;
+    private final List history = Lists.newArrayList();
+    private double total;
+    private double remaining;
+
+    static List getEntries(ValueBuffer valueBuffer) {
+        return valueBuffer.entries;
+    }
+
+    public ValueBuffer() {
+        this.entries = Lists.newArrayList();
+    }
+
+    static double setTotal(ValueBuffer valueBuffer, double d) {
+        valueBuffer.total = d;
+        return d;
+    }
+
+    static double getTotal(ValueBuffer valueBuffer) {
+        return valueBuffer.total;
+    }
+
+    static List getHistory(ValueBuffer valueBuffer) {
+        return valueBuffer.history;
+    }
+
+    static double getRemaining(ValueBuffer valueBuffer) {
+        return valueBuffer.remaining;
+    }
+
+    /**
+     * Subtracts exactly 1.0 and returns the value before the step, like a postfix operator. The
+     * increment helpers below work the same way.
+     */
+    static double decrementRemaining(ValueBuffer valueBuffer) {
+        double d = valueBuffer.remaining;
+        valueBuffer.remaining = d - 1.0;
+        return d;
+    }
+
+    static double incrementTotal(ValueBuffer valueBuffer) {
+        double d = valueBuffer.total;
+        valueBuffer.total = d + 1.0;
+        return d;
+    }
+
+    static double setRemaining(ValueBuffer valueBuffer, double d) {
+        valueBuffer.remaining = d;
+        return d;
+    }
+
+    static double incrementRemaining(ValueBuffer valueBuffer) {
+        double d = valueBuffer.remaining;
+        valueBuffer.remaining = d + 1.0;
+        return d;
+    }
+}

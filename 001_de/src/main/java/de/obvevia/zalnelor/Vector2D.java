@@ -1,0 +1,33 @@
+package de.obvevia.zalnelor;
+
+import org.bukkit.util.NumberConversions;
+
+/**
+ * Two-component vector. The fields are set only by the constructor shown here.
+ */
+class Vector2D {
+  double y;
+  double x;
+
+  public double dot(Vector2D other) {
+    return this.x * other.x + this.y * other.y;
+  }
+
+  public float angleDegrees(Vector2D vector2D) {
+    return (float)(angleRadians(vector2D) / Math.PI * 360.0D);
+  }
+
+  public float angleRadians(Vector2D vector2D) {
+    // acos of the normalized dot product. The result is NaN if either vector has zero length.
+    return (float) Math.acos(dot(vector2D) / (length() * vector2D.length()));
+  }
+
+  public Vector2D(double x, double y) {
+    this.x= x;
+    this.y = y;
+  }
+
+  public double length() {
+    return Math.sqrt(NumberConversions.square(this.x) + NumberConversions.square(this.y));
+  }
+}

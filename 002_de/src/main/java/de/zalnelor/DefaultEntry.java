@@ -1,0 +1,5 @@
+package de.zalnelor;
+
+public class DefaultEntry
+extends PluginRegistry {
+}

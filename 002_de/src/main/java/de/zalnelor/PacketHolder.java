@@ -1,0 +1,3 @@
+package de.zalnelor;
+
+class PacketHolder {}

@@ -1,0 +1,4 @@
+package de.zalnelor;
+
+class Placeholder {
+}

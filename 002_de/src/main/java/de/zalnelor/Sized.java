@@ -1,0 +1,5 @@
+package de.zalnelor;
+
+public interface Sized {
+  int size();
+}

@@ -1,0 +1,79 @@
+package de.obvevia.zalnelor;
+
+final class ArrayCollector {
+  private int size;
+  private ChainNode[] elements;
+  private static final int INITIAL_CAPACITY = 6;
+
+  ArrayCollector() {
+    this.elements = new ChainNode[INITIAL_CAPACITY];
+  }
+
+  private static ConversionFailure rethrow(ConversionFailure conversionFailure) {
+    return conversionFailure;
+  }
+
+  /**
+   * Grows by a fixed six slots rather than doubling; capacities go 6, 12, 18, and so on.
+   */
+  private void add(ChainNode node) {
+    if (this.size >= this.elements.length) {
+      ChainNode[] newElements = new ChainNode[this.elements.length + INITIAL_CAPACITY];
+      System.arraycopy(this.elements, 0, newElements, 0, this.size);
+      this.elements = newElements;
+    }
+
+    this.elements[this.size++] = node;
+  }
+
+  /**
+   * Returns a copy trimmed to exactly the number of nodes added.
+   */
+  ChainNode[] toArray() {
+    ChainNode[] result = new ChainNode[this.size];
+    System.arraycopy(this.elements, 0, result, 0, this.size);
+    return result;
+  }
+
+  /**
+   * Walks the chain through next and keeps the first node for each key. Later nodes with an equal
+   * key are skipped, and order of first appearance is kept.
+   */
+  void addAllFrom(ChainNode linker) {
+    ChainNode current = linker;
+    while (current != null) {
+      try {
+        if (!this.containsEntry(current)) {
+          this.add(current);
+        }
+      } catch (ConversionFailure e) {
+        throw rethrow(e);
+      }
+      current = current.next;
+    }
+  }
+
+  /**
+   * Linear scan using equals on keys, so each add costs time proportional to the current size.
+   */
+  private boolean containsEntry(ChainNode linker) {
+    try {
+      boolean containsEntry = false;
+      int index = 0;
+
+      while (index < this.size) {
+        ChainNode node = this.elements[index];
+        boolean compare = node.key.equals(linker.key);
+        if (compare) {
+          containsEntry = true;
+          break;
+        }
+        ++index;
+      }
+
+      return containsEntry;
+    } catch (ConversionFailure e) {
+      throw rethrow(e);
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package de.obvevia.zalnelor;
+
+/**
+ * All fields start at zero or false.
+ */
+public final class Counters extends CheckMetadata {
+  private int count;
+  private boolean flag;
+  private int index;
+  private double speed;
+  private long stamp;
+}

@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Declares no fields or methods, so only the type itself can be referenced.
+ */
+class EmptyHolder2 {
+}

@@ -1,0 +1,12 @@
+package de.obvevia.zalnelor;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The map starts empty and revision starts at zero.
+ */
+public final class EntryMap extends CheckMetadata {
+  Map entries = new HashMap();
+  int revision;
+}

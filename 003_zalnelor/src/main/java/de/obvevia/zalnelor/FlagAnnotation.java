@@ -1,0 +1,12 @@
+package de.obvevia.zalnelor;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface FlagAnnotation {
+   boolean experimental() default false;
+}

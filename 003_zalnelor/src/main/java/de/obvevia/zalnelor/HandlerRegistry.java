@@ -1,0 +1,19 @@
+package de.obvevia.zalnelor;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class HandlerRegistry {
+  private static final Map registry = new HashMap();
+
+  /**
+   * Plain static HashMap, so registering a repeated key replaces the earlier factory.
+   */
+  public static void register(String primaryKey, ActionFactory globalAction) {
+    registry.put(primaryKey, globalAction);
+  }
+
+  public static Map getRegistry() {
+    return registry;
+  }
+}

@@ -1,0 +1,14 @@
+package de.obvevia.zalnelor;
+
+public class LogFunction extends ActivationFunction {
+  @Override
+  public double derivative(double x) {
+    return Math.log(1.0 - x);
+  }
+
+  @Override
+  public double value(double x) {
+    // Zero input gives negative infinity; negative input gives NaN.
+    return Math.log(x);
+  }
+}

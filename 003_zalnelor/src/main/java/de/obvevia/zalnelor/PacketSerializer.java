@@ -1,0 +1,15 @@
+package de.obvevia.zalnelor;
+
+import com.google.common.io.ByteArrayDataOutput;
+import com.google.common.io.ByteStreams;
+
+public final class PacketSerializer {
+  /**
+   * Writes the payload in its own field order into a fresh buffer.
+   */
+  public byte[] serialize(PacketPayload payload) {
+    ByteArrayDataOutput byteArrayDataOutput = ByteStreams.newDataOutput();
+    payload.write(byteArrayDataOutput);
+    return byteArrayDataOutput.toByteArray();
+  }
+}

@@ -1,0 +1,42 @@
+package de.obvevia.zalnelor;
+
+import com.comphenix.protocol.utility.MinecraftVersion;
+
+import java.util.Collection;
+
+import org.bukkit.Location;
+
+public interface PhysicsCallback {
+  /**
+   * Defaults return null, so callers must accept a missing result from implementations that do not
+   * override.
+   */
+  @OptionalResult
+  default ActionResult resolveHit(PlayerDataAccess playerDataAccess, double d, double f, double g) {
+    return null;
+  }
+
+  Collection getListeners();
+
+  /**
+   * Enabled unless an implementation overrides this.
+   */
+  default boolean isEnabled() {
+    return true;
+  }
+
+  default void reset(PlayerDataAccess playerDataAccess) {
+  }
+
+  void setVersion(MinecraftVersion minecraftVersion);
+
+  @OptionalResult
+  default ActionResult resolveMove(PlayerDataAccess playerData, Location from, Location to, double d, double e, double f) {
+    return null;
+  }
+
+  @OptionalResult
+  default ActionResult resolveMiss(PlayerDataAccess playerData, double d, double e, double f) {
+    return null;
+  }
+}

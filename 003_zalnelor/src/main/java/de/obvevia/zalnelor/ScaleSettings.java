@@ -1,0 +1,11 @@
+package de.obvevia.zalnelor;
+
+public final class ScaleSettings extends CheckMetadata {
+  /**
+   * Scale defaults to 1; the other fields start at zero or false.
+   */
+  public int scale = 1;
+  public double ratio;
+  public int offset;
+  public boolean enabled;
+}

@@ -1,0 +1,14 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Bodies are native; calling one without its native library linked throws UnsatisfiedLinkError.
+ */
+public class SecondaryNativeHooks {
+  protected native void $lambda$d();
+
+  protected native int $lambda$c();
+
+  protected native void $lambda$a();
+
+  protected native void $lambda$b();
+}

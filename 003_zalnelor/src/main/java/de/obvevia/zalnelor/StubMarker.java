@@ -1,0 +1,6 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Declares no fields or methods, so only the type itself can be referenced.
+ */
+class StubMarker {}

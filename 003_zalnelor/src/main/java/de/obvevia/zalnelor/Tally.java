@@ -1,0 +1,11 @@
+package de.obvevia.zalnelor;
+
+/**
+ * All four counters start at zero.
+ */
+public class Tally extends CheckMetadata {
+  private int total;
+  private int hits;
+  private int misses;
+  private int streak;
+}

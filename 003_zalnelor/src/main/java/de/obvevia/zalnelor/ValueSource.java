@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Supplies a TrustScorer on demand.
+ */
+public interface ValueSource {
+  TrustScorer provide();
+}
