@@ -8,5 +8,5 @@ public interface BlockProperties {
 
   public double getCost(User user, BoundingBox boundingBox);
 
-  public CollisionShape getShape(User user, int chunkX, int chunkY, int chunkZ);
+  public CollisionResult getShape(User user, int chunkX, int chunkY, int chunkZ);
 }

@@ -6,12 +6,12 @@ import org.bukkit.configuration.file.YamlConfiguration;
  * getConfig returns null until load or reload has run.
  */
 public class ConfigHolder {
-  private final ConfigLoader loader = new ConfigLoader();
+  private final ConfigFileUtils loader = new ConfigFileUtils();
   private YamlConfigProvider holder;
   private YamlConfiguration config;
 
   public void load() {
-    holder = loader.load().provider();
+    holder = loader.source().load()::asYaml;
     config = holder.getYamlConfiguration();
   }
 
@@ -24,7 +24,7 @@ public class ConfigHolder {
    * configuration.
    */
   public void reload() {
-    holder = loader.load().provider();
+    holder = loader.source().load()::asYaml;
     config = holder.getYamlConfiguration();
   }
 }

@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 public final class EntityFlagAccess implements PlayerFlagCheck {
   @Override
   @RuntimeMarker2
-  public boolean isFlagSet(Player player, int index) {
+  public boolean hasFlag(Player player, int index) {
     DataWatcher dataWatcher = ((CraftEntity) player).getHandle().getDataWatcher();
     byte anInt = dataWatcher.getByte(0);
     // index is a bit position, and only 0 to 7 fit the byte. For example, index 3 tests mask 0x08.

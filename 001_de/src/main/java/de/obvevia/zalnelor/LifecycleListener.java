@@ -7,9 +7,9 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.server.PluginDisableEvent;
 
 class LifecycleListener implements Listener {
-   final ChannelHandlerBase handler;
+   final ChannelPacketHandler handler;
 
-   LifecycleListener(ChannelHandlerBase handler) {
+   LifecycleListener(ChannelPacketHandler handler) {
       this.handler = handler;
    }
 

@@ -32,11 +32,11 @@ public class ListState extends StatsBase {
     }
 
     /**
-     * Both lists pass through ListFactory.wrap. The getters return whatever wrap produced, not the
+     * Both lists pass through ListUtil.wrap. The getters return whatever wrap produced, not the
      * bare ArrayList.
      */
     public ListState() {
-        this.history = ListFactory.wrap(new ArrayList());
-        this.entries = ListFactory.wrap(new ArrayList());
+        this.history = ListUtil.wrap(new ArrayList());
+        this.entries = ListUtil.wrap(new ArrayList());
     }
 }

@@ -10,10 +10,10 @@ final class MethodTransformVisitor extends BytecodeVisitor {
   final String methodName;
 
   MethodTransformVisitor(int api, BytecodeVisitor visitor, String methodName, String methodDescription, MemberRemapper methodTransformer) {
+    super(api, visitor);
     this.methodDescription = methodDescription;
     this.methodTransformer = methodTransformer;
     this.methodName = methodName;
-    super(api, visitor);
   }
 
   @Override

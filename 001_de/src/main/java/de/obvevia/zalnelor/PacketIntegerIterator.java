@@ -11,7 +11,7 @@ class PacketIntegerIterator implements ConsumingIterator {
     * Reads and writes integer field 0 of the wrapped packet.
     */
    public void writeValue(Integer n) {
-      this.packet.getPacket().getIntegers().write(0, n);
+      this.packet.packet().getIntegers().write(0, n);
    }
 
    @Override
@@ -22,7 +22,7 @@ class PacketIntegerIterator implements ConsumingIterator {
 
    @Override
    public boolean hasNext() {
-      return this.packet.pending;
+      return this.packet.fresh;
    }
 
    @Override
@@ -31,8 +31,8 @@ class PacketIntegerIterator implements ConsumingIterator {
    }
 
    public Integer readValue() {
-      this.packet.pending = false;
-      return this.packet.getPacket().getIntegers().read(0);
+      this.packet.fresh = false;
+      return this.packet.packet().getIntegers().read(0);
    }
 
    PacketIntegerIterator(EntityPacket packet) {

@@ -3,6 +3,7 @@ package de.obvevia.zalnelor;
 import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.events.PacketContainer;
 import com.comphenix.protocol.events.PacketEvent;
+import com.comphenix.protocol.events.PacketListener;
 import com.comphenix.protocol.injector.packet.PacketRegistry;
 
 import io.netty.channel.Channel;
@@ -12,11 +13,11 @@ import java.util.Collection;
 import org.bukkit.entity.Player;
 
 @CheckMarker
-final class PacketListenerHandler extends ChannelHandlerBase {
-  private final PacketListenerRegistry listeners;
+final class PacketListenerHandler extends ChannelPacketHandler {
+  private final ListenerRegistry listeners;
 
   @Override
-  public Object onOutboundPacket(Player user, Channel channel, Object packet) {
+  public Object handleOutgoing(Player user, Channel channel, Object packet) {
     Class<?> packetClass = packet.getClass();
     PacketType zalnelorPacketType = PacketRegistry.getPacketType(packetClass);
     if (zalnelorPacketType != null) {
@@ -32,14 +33,14 @@ final class PacketListenerHandler extends ChannelHandlerBase {
         }
       }
     }
-    return super.onOutboundPacket(user, channel, packet);
+    return super.handleOutgoing(user, channel, packet);
   }
 
   private static void dispatchToListener(PacketEvent event, PacketListener zalnelorListener) {
     zalnelorListener.onPacketSending(event);
   }
 
-  public PacketListenerHandler(ZalnelorPlugin plugin, PacketListenerRegistry listeners) {
+  public PacketListenerHandler(ZalnelorPlugin plugin, ListenerRegistry listeners) {
     super(plugin);
     this.listeners = listeners;
   }

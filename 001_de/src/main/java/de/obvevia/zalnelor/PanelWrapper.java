@@ -18,7 +18,7 @@ class PanelWrapper extends JPanel {
     this.host = host;
     this.panel = panel;
     setLayout(null);
-    addComponentListener(new PanelResizeListener(this));
+    addComponentListener(new ComponentResizeListener(this));
     panel.invalidate();
   }
 }

@@ -7,7 +7,7 @@ public final class PayloadSerializer {
   public byte[] serialize(Payload payload) {
     // The payload writes itself into an in-memory buffer, and its bytes are returned as they are.
     ByteArrayDataOutput dataOutput = ByteStreams.newDataOutput();
-    payload.writeTo(dataOutput);
+    payload.write(dataOutput);
     return dataOutput.toByteArray();
   }
 }

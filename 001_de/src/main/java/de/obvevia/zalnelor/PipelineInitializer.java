@@ -4,7 +4,7 @@ import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
 
 class PipelineInitializer extends ChannelInitializer {
-  final ChannelHandlerBase outer;
+  final ChannelPacketHandler outer;
 
   @Override
   protected void initChannel(Channel channel) {
@@ -13,7 +13,7 @@ class PipelineInitializer extends ChannelInitializer {
     channel.pipeline().addLast(outer.handler);
   }
 
-  PipelineInitializer(ChannelHandlerBase owner) {
+  PipelineInitializer(ChannelPacketHandler owner) {
     outer = owner;
   }
 }

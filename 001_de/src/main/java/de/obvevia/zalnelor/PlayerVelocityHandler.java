@@ -26,7 +26,7 @@ final class PlayerVelocityHandler implements CollisionHandler {
   }
 
   @Override
-  public CollisionShape traceBlock(User user, Location from, Location to, double halfWidth, double halfHeight, double playerHeight) {
+  public CollisionResult traceBlock(User user, Location from, Location to, double halfWidth, double halfHeight, double playerHeight) {
     TickVelocity previousTickVelocity = user.getTracker().tickVelocity();
     var entityProxy = user.getTracker().movementData();
     // Both flags are set before the velocity test, so they apply even when null is returned.
@@ -35,6 +35,6 @@ final class PlayerVelocityHandler implements CollisionHandler {
 
     // Returns null when the previous tick's magnitude is below MIN_MAGNITUDE. Otherwise width and
     // height are scaled by 0.25 and half height by the float 0.05 widened to double.
-    return previousTickVelocity.magnitude() >= TickVelocity.MIN_MAGNITUDE ? new CollisionShape(halfWidth * 0.25D, halfHeight * 0.05000000074505806D, playerHeight * 0.25D) : null;
+    return previousTickVelocity.magnitude() >= TickVelocity.MIN_MAGNITUDE ? new CollisionResult(halfWidth * 0.25D, halfHeight * 0.05000000074505806D, playerHeight * 0.25D) : null;
   }
 }

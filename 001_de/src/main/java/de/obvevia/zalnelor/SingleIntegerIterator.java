@@ -4,11 +4,11 @@ package de.obvevia.zalnelor;
  * Yields id exactly once. Writing a value back stores it into the packet's first integer field.
  */
 class SingleIntegerIterator implements ConsumingIterator {
-  final WrappedPacket packet;
+  final PacketWrapper packet;
   final int id;
   boolean pending;
 
-  SingleIntegerIterator(WrappedPacket packet, int id) {
+  SingleIntegerIterator(PacketWrapper packet, int id) {
     this.packet = packet;
     this.id = id;
     this.pending = true;
@@ -35,6 +35,6 @@ class SingleIntegerIterator implements ConsumingIterator {
   }
 
   public void writeValue(Integer integer) {
-    this.packet.getHandle().getIntegers().write(0, integer);
+    this.packet.packet().getIntegers().write(0, integer);
   }
 }

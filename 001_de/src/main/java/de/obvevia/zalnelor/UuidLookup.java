@@ -1,5 +1,7 @@
 package de.obvevia.zalnelor;
 
+import de.zalnelor.IdentifiedEntry;
+
 import java.util.UUID;
 
 /**

@@ -2,11 +2,11 @@ package de.obvevia.zalnelor;
 
 final class ArrayCollector {
   private int size;
-  private ChainNode[] elements;
+  private LinkedNode[] elements;
   private static final int INITIAL_CAPACITY = 6;
 
   ArrayCollector() {
-    this.elements = new ChainNode[INITIAL_CAPACITY];
+    this.elements = new LinkedNode[INITIAL_CAPACITY];
   }
 
   private static ConversionFailure rethrow(ConversionFailure conversionFailure) {
@@ -16,9 +16,9 @@ final class ArrayCollector {
   /**
    * Grows by a fixed six slots rather than doubling; capacities go 6, 12, 18, and so on.
    */
-  private void add(ChainNode node) {
+  private void add(LinkedNode node) {
     if (this.size >= this.elements.length) {
-      ChainNode[] newElements = new ChainNode[this.elements.length + INITIAL_CAPACITY];
+      LinkedNode[] newElements = new LinkedNode[this.elements.length + INITIAL_CAPACITY];
       System.arraycopy(this.elements, 0, newElements, 0, this.size);
       this.elements = newElements;
     }
@@ -29,8 +29,8 @@ final class ArrayCollector {
   /**
    * Returns a copy trimmed to exactly the number of nodes added.
    */
-  ChainNode[] toArray() {
-    ChainNode[] result = new ChainNode[this.size];
+  LinkedNode[] toArray() {
+    LinkedNode[] result = new LinkedNode[this.size];
     System.arraycopy(this.elements, 0, result, 0, this.size);
     return result;
   }
@@ -39,8 +39,8 @@ final class ArrayCollector {
    * Walks the chain through next and keeps the first node for each key. Later nodes with an equal
    * key are skipped, and order of first appearance is kept.
    */
-  void addAllFrom(ChainNode linker) {
-    ChainNode current = linker;
+  void addAllFrom(LinkedNode linker) {
+    LinkedNode current = linker;
     while (current != null) {
       try {
         if (!this.containsEntry(current)) {
@@ -56,13 +56,13 @@ final class ArrayCollector {
   /**
    * Linear scan using equals on keys, so each add costs time proportional to the current size.
    */
-  private boolean containsEntry(ChainNode linker) {
+  private boolean containsEntry(LinkedNode linker) {
     try {
       boolean containsEntry = false;
       int index = 0;
 
       while (index < this.size) {
-        ChainNode node = this.elements[index];
+        LinkedNode node = this.elements[index];
         boolean compare = node.key.equals(linker.key);
         if (compare) {
           containsEntry = true;

@@ -57,7 +57,7 @@ public class BlockFaceShapeCalculator implements FaceChecker {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private EnumBlockFaceShape getStairFaceShape(BlockStairs stairs, IBlockAccess iBlockAccess, IBlockData blockData, BlockPosition blockPosition, EnumDirection enumDirection) {
     // The shape of a stair (straight, inner or outer corner) depends on its neighbours, so the
     // state is refreshed before reading SHAPE.
@@ -107,7 +107,7 @@ public class BlockFaceShapeCalculator implements FaceChecker {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private boolean isSolidCoveringBlock(Block block) {
     // Blocks whose faces never count as solid here, even when the server reports SOLID.
     return isSolidBlockType(block) || block instanceof BlockPumpkin || block instanceof BlockMelon || block == Blocks.BARRIER;
@@ -115,13 +115,13 @@ public class BlockFaceShapeCalculator implements FaceChecker {
 
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private boolean isSolidBlockType(Block block) {
     return isSemiTransparentBlock(block) || block instanceof BlockPiston;
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private boolean isSemiTransparentBlock(Block block) {
     return block instanceof BlockShulkerBox ||
       block instanceof BlockLeaves ||

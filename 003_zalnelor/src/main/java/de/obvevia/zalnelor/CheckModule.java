@@ -10,6 +10,6 @@ abstract class CheckModule {
     CheckContext context,
     PlayerDataAccess data,
     NativeHandlers handlers,
-    PlayerState state
+    LivePlayerState state
   );
 }

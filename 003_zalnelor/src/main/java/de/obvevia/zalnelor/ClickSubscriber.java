@@ -11,7 +11,7 @@ import org.bukkit.entity.Player;
 
 class ClickSubscriber implements PlayerClicks {
   final Player player;
-  final ClickTracker tracker;
+  final PlayerClickRegistry tracker;
 
   /**
    * Signature fits the computeIfAbsent mapping function; each new key gets its own empty list.
@@ -25,7 +25,7 @@ class ClickSubscriber implements PlayerClicks {
     return 0;
   }
 
-  ClickSubscriber(ClickTracker tracker, Player player) {
+  ClickSubscriber(PlayerClickRegistry tracker, Player player) {
     this.tracker = tracker;
     this.player = player;
   }

@@ -28,6 +28,6 @@ public interface CollisionView {
   /**
    * Takes both boxes as separate arguments and returns an IntersectionResult.
    */
-  @CheckMarker
+  @Marker3
   IntersectionResult intersect(BoxEntry entryBox, BoxEntry boundingBox);
 }

@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 /**
  * All fields start at zero or false.
  */
-public final class Counters extends CheckMetadata {
+public final class Counters extends StatsBase {
   private int count;
   private boolean flag;
   private int index;

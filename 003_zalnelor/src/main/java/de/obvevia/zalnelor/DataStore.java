@@ -7,7 +7,7 @@ import java.util.Set;
  * Entries are keyed by int id. The set and map it returns are raw types, so callers must cast.
  */
 public interface DataStore {
-  @CheckMarker
+  @Marker3
   BoxEntry getEntry(int i);
 
   boolean hasName(String name);

@@ -53,7 +53,7 @@ public final class DeprecatedDelegateFactory extends MemberVisitor {
   }
 
   @Override
-  public void recordNode(ChainNode node) {
+  public void recordNode(LinkedNode node) {
     tracker.recordNode(node);
     super.recordNode(node);
   }

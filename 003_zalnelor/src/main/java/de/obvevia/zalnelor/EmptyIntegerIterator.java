@@ -1,6 +1,6 @@
 package de.obvevia.zalnelor;
 
-class EmptyIntegerIterator implements EntityIterator {
+class EmptyIntegerIterator implements ConsumingIterator {
   final EntityCollection collection;
 
   public void consume(Integer integer) {}

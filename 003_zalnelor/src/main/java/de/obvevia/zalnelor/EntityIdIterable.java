@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 
 public final class EntityIdIterable extends PacketWrapper implements EntityIterable {
-  private final EntityIterator iterator;
+  private final ConsumingIterator iterator;
 
   public int getEntityId() {
     return packet().getIntegers().read(0);
@@ -16,7 +16,7 @@ public final class EntityIdIterable extends PacketWrapper implements EntityItera
    * at once.
    */
   @NotNull
-  public EntityIterator entityIterator() {
+  public ConsumingIterator entityIterator() {
     this.cursor = 0;
     return this.iterator;
   }

@@ -15,5 +15,5 @@ public interface EntityIterable extends EntityAccess, Iterable<Integer>  {
   }
 
   @NotNull
-  EntityIterator entityIterator();
+  ConsumingIterator entityIterator();
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class EntityPacketIterable extends PacketWrapper implements EntityIterable {
   private boolean pending = true;
-  private final EntityIterator iteratorInstance = new EntityCursor(this);
+  private final ConsumingIterator iteratorInstance = new EntityCursor(this);
 
   public void forEach(Consumer consumer) {
     consumer.accept(getEntityId());
@@ -45,7 +45,7 @@ public class EntityPacketIterable extends PacketWrapper implements EntityIterabl
    * single id.
    */
   @NotNull
-  public EntityIterator entityIterator() {
+  public ConsumingIterator entityIterator() {
     this.pending = true;
     return this.iteratorInstance;
   }

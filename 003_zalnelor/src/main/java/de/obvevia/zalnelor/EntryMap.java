@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The map starts empty and revision starts at zero.
  */
-public final class EntryMap extends CheckMetadata {
+public final class EntryMap extends StatsBase {
   Map entries = new HashMap();
   int revision;
 }

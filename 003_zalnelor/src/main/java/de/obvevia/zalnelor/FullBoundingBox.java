@@ -11,7 +11,7 @@ public final class FullBoundingBox extends AxisAlignedBB {
   }
   
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   public boolean c(AxisAlignedBB other) {
     return true;
   }

@@ -20,18 +20,18 @@ public final class LegacyBlockRayTracer implements BlockRayTracer {
    * A NaN component would make the floor calls and the step ratios meaningless, so callers stop
    * tracing when this is true.
    */
-  private boolean hasNaNComponent(Vec3Value vector) {
+  private boolean hasNaNComponent(Vector3 vector) {
     return Double.isNaN(vector.x)
       || Double.isNaN(vector.y)
       || Double.isNaN(vector.z);
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private MovingObjectPosition traceBlocks(Player player, WorldServer world, Vec3D start, Vec3D end) {
     // parse input as zalnelor vec3
-    Vec3Value from = Vec3Value.of(start);
-    Vec3Value to = Vec3Value.of(end);
+    Vector3 from = Vector3.of(start);
+    Vector3 to = Vector3.of(end);
 
     // origin or target is nan
     if (hasNaNComponent(from) || hasNaNComponent(to)) {
@@ -150,13 +150,13 @@ public final class LegacyBlockRayTracer implements BlockRayTracer {
         face = targetX > blockX ? EnumDirection.WEST : EnumDirection.EAST;
         // The point moves onto the boundary, and the other axes advance by the same fraction of
         // the segment.
-        from = new Vec3Value(boundaryX, from.y + deltaY * ratioX, from.z + deltaZ * ratioX);
+        from = new Vector3(boundaryX, from.y + deltaY * ratioX, from.z + deltaZ * ratioX);
       } else if (ratioY < ratioZ) {
         face = targetY > blockY ? EnumDirection.DOWN : EnumDirection.UP;
-        from = new Vec3Value(from.x + deltaX * ratioY, boundaryY, from.z + deltaZ * ratioY);
+        from = new Vector3(from.x + deltaX * ratioY, boundaryY, from.z + deltaZ * ratioY);
       } else {
         face = targetZ > blockZ ? EnumDirection.NORTH : EnumDirection.SOUTH;
-        from = new Vec3Value(from.x + deltaX * ratioZ, from.y + deltaY * ratioZ, boundaryZ);
+        from = new Vector3(from.x + deltaX * ratioZ, from.y + deltaY * ratioZ, boundaryZ);
       }
 
       // Moving in the negative direction, floor of a point exactly on the boundary gives the cell
@@ -183,7 +183,7 @@ public final class LegacyBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private MovingObjectPosition rayTraceBlock(WorldServer world, Block block, BlockPosition pos, Vec3D start, Vec3D end) {
     // Any Exception or Error from the block's own trace is caught, and the trace is retried with
     // Blocks.STONE at the same position.
@@ -195,7 +195,7 @@ public final class LegacyBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private IBlockData blockStateAt(Player player, WorldServer world, BlockPosition pos) {
     // This needs a registered user for the player. An override at this cell replaces the server
     // world's state.
@@ -213,7 +213,7 @@ public final class LegacyBlockRayTracer implements BlockRayTracer {
 
   @Override
   @ReflectionMarker
-  public TraceResult rayTrace(World world, Player player, Vec3Value start, Vec3Value end) {
+  public TraceResult rayTrace(World world, Player player, Vector3 start, Vector3 end) {
     // The world must be a CraftWorld, otherwise the cast throws ClassCastException.
     WorldServer worldServer = ((CraftWorld) world).getHandle();
     MovingObjectPosition movingObjectPosition = traceBlocks(player, worldServer, (Vec3D) start.toNative(), (Vec3D) end.toNative());

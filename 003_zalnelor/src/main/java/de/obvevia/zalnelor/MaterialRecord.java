@@ -8,7 +8,7 @@ import org.bukkit.Material;
 /**
  * All fields start at their defaults; entries starts as an empty list.
  */
-public final class MaterialRecord extends CheckMetadata {
+public final class MaterialRecord extends StatsBase {
   private Material material;
   private long timeA;
   private long timeB;

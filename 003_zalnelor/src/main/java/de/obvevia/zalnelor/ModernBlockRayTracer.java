@@ -32,7 +32,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private MovingObjectPositionBlock rayTraceShape(Vec3D start, Vec3D end, IBlockAccess access, BlockPosition pos, VoxelShape shape, IBlockData blockState) {
     // The second trace only runs when the collision shape is hit. If it also hits and its
     // comparison value is smaller, the first result is returned with the second result's
@@ -49,7 +49,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private MovingObjectPositionBlock rayTraceVoxels(PlayerDataAccess user, RayTrace trace) {
     Vec3D start = trace.b();
     Vec3D end = trace.a();
@@ -123,7 +123,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private VoxelShape collisionShapeAt(PlayerDataAccess user, BlockPosition pos) {
     // The shape comes from the player's world access, not from the server world.
     return unionShapes(user.worldAccess().shapeAt(pos.getX(), pos.getY(), pos.getZ()).boundingBoxes());
@@ -131,7 +131,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
 
   @Override
   @ReflectionMarker
-  public TraceResult rayTrace(World world, Player player, Vec3Value start, Vec3Value end) {
+  public TraceResult rayTrace(World world, Player player, Vector3 start, Vector3 end) {
     // This uses the server's own ray trace with block outlines and no fluids.
     RayTrace trace = new RayTrace((Vec3D) start.toNative(),
       (Vec3D) end.toNative(),
@@ -149,7 +149,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private MovingObjectPositionBlock rayTraceBlock(PlayerDataAccess user, RayTrace trace, BlockPosition pos) {
     CompositeWorldAccess compositeWorldAccess = user.worldAccess();
     CraftWorld world = (CraftWorld) user.player().getWorld();
@@ -172,7 +172,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private MovingObjectPositionBlock missResult(RayTrace trace) {
     Vec3D start = trace.b();
     // A miss is still returned as a block result at the end point, with a direction derived from
@@ -196,7 +196,7 @@ public final class ModernBlockRayTracer implements BlockRayTracer {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private VoxelShape unionShapes(List boundingBoxes) {
     if (boundingBoxes.isEmpty()) {
       return VoxelShapes.a();

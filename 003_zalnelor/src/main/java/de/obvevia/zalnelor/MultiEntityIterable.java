@@ -9,7 +9,7 @@ public final class MultiEntityIterable extends EntityPacketIterable implements E
    * Unlike the parent, this builds a fresh iterator per call, so iterations share no state.
    */
   @NotNull
-  public EntityIterator entityIterator() {
+  public ConsumingIterator entityIterator() {
     return new EntityIteratorImpl(this);
   }
 

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Iterator over at most one optional value. It reports no value until hasRemaining is set true
  * elsewhere, and nextValue clears it again.
  */
-class OptionalIntegerIterator implements EntityIterator {
+class OptionalIntegerIterator implements ConsumingIterator {
   boolean hasRemaining;
   final EntityCollection collection;
   final Optional optionalInteger;

@@ -3,6 +3,7 @@ package de.obvevia.zalnelor;
 import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.events.PacketContainer;
 import com.comphenix.protocol.events.PacketEvent;
+import com.comphenix.protocol.events.PacketListener;
 import com.comphenix.protocol.injector.packet.PacketRegistry;
 
 import io.netty.channel.Channel;
@@ -33,7 +34,7 @@ final class PacketSendingHandler extends ChannelPacketHandler {
         PacketEvent event = PacketEvent.fromServer(packet, PacketContainer.fromPacket(packet), player);
         // Every listener runs, even after one of them cancels, because cancellation is checked
         // only after the loop.
-        eventListeners.forEach((Consumer<OutgoingPacketListener>) e -> notifyListener(event, e));
+        eventListeners.forEach((Consumer<PacketListener>) e -> notifyListener(event, e));
         // Listeners may replace the packet, so the handle is read back from the event before it is
         // forwarded.
         packet = event.getPacket().getHandle();
@@ -47,7 +48,7 @@ final class PacketSendingHandler extends ChannelPacketHandler {
     return super.handleOutgoing(player, channel, packet);
   }
 
-  private static void notifyListener(PacketEvent event, OutgoingPacketListener listener) {
+  private static void notifyListener(PacketEvent event, PacketListener listener) {
     listener.onPacketSending(event);
   }
 }

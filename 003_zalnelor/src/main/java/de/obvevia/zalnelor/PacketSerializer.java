@@ -7,7 +7,7 @@ public final class PacketSerializer {
   /**
    * Writes the payload in its own field order into a fresh buffer.
    */
-  public byte[] serialize(PacketPayload payload) {
+  public byte[] serialize(Payload payload) {
     ByteArrayDataOutput byteArrayDataOutput = ByteStreams.newDataOutput();
     payload.write(byteArrayDataOutput);
     return byteArrayDataOutput.toByteArray();

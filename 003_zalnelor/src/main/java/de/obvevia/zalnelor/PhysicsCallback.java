@@ -11,7 +11,7 @@ public interface PhysicsCallback {
    * Defaults return null, so callers must accept a missing result from implementations that do not
    * override.
    */
-  @OptionalResult
+  @Marker3
   default ActionResult resolveHit(PlayerDataAccess playerDataAccess, double d, double f, double g) {
     return null;
   }
@@ -30,12 +30,12 @@ public interface PhysicsCallback {
 
   void setVersion(MinecraftVersion minecraftVersion);
 
-  @OptionalResult
+  @Marker3
   default ActionResult resolveMove(PlayerDataAccess playerData, Location from, Location to, double d, double e, double f) {
     return null;
   }
 
-  @OptionalResult
+  @Marker3
   default ActionResult resolveMiss(PlayerDataAccess playerData, double d, double e, double f) {
     return null;
   }

@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 
 public final class PlayerAccessFactory {
   private final ConnectionRegistry sessionTracker;
-  private final ClickTracker dataCache;
+  private final PlayerClickRegistry dataCache;
   /**
    * Keyed by player UUID; each value is the PlayerAccess built on first request.
    */
@@ -21,14 +21,14 @@ public final class PlayerAccessFactory {
   private static final Map sharedRegistry = new HashMap();
   private final ZalnelorPlugin plugin;
 
-  public ClickTracker getDataCache() {
+  public PlayerClickRegistry getDataCache() {
     return this.dataCache;
   }
 
   public PlayerAccessFactory(ZalnelorPlugin zalnelor) {
     this.plugin = zalnelor;
     this.sessionTracker = new ConnectionRegistry(zalnelor);
-    this.dataCache = new ClickTracker(zalnelor);
+    this.dataCache = new PlayerClickRegistry(zalnelor);
   }
 
   public ConnectionRegistry getSessionTracker() {

@@ -6,7 +6,7 @@ import org.bukkit.craftbukkit.v1_8_R3.entity.CraftEntity;
 import org.bukkit.entity.Player;
 
 @ReflectionMarker
-public final class PlayerFlagAccessor implements FlagAccessor {
+public final class PlayerFlagAccessor implements PlayerFlagCheck {
   @ReflectionMarker
   public boolean hasFlag(Player player, int flag) {
     // Data watcher index 0 holds a byte of status bits; flag is a bit position.

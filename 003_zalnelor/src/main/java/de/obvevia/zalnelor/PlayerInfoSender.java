@@ -30,7 +30,7 @@ public final class PlayerInfoSender {
     list.add(playerInfoData);
     container.getPlayerInfoAction().writeSafely(0, EnumWrappers.PlayerInfoAction.ADD_PLAYER);
     container.getPlayerInfoDataLists().writeSafely(0, list);
-    PacketSender.sendPacket(to, container);
+    PacketSender.send(to, container);
   }
 
   public static void addPlayer(Player to, WrappedGameProfile profile, String name) {
@@ -49,6 +49,6 @@ public final class PlayerInfoSender {
     list.add(playerInfoData);
     container.getPlayerInfoAction().writeSafely(0, EnumWrappers.PlayerInfoAction.REMOVE_PLAYER);
     container.getPlayerInfoDataLists().writeSafely(0, list);
-    PacketSender.sendPacket(to, container);
+    PacketSender.send(to, container);
   }
 }

@@ -22,7 +22,7 @@ public class PositionedCraftBlock extends CraftBlock {
   private final PlayerDataAccess worldSource;
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   public PositionedCraftBlock(PlayerDataAccess worldSource, int x, int y, int z) {
     // The superclass takes the world handle and position from the player's world at construction
     // time.
@@ -34,7 +34,7 @@ public class PositionedCraftBlock extends CraftBlock {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   public IBlockData getNMS() {
     return (IBlockData) BlockConverter.toNms(this);
   }
@@ -46,7 +46,7 @@ public class PositionedCraftBlock extends CraftBlock {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   @NotNull
   public BlockData getBlockData() {
     return CraftBlockData.fromData(getNMS());

@@ -15,7 +15,7 @@ import org.bukkit.entity.Player;
 public final class RayTraceAdapter implements RayTracer {
   @Override
   @ReflectionMarker
-  public TraceResult rayTrace3(World oldWorld, Player player, Vec3Value fromValue, Vec3Value toValue) {
+  public TraceResult rayTrace3(World oldWorld, Player player, Vector3 fromValue, Vector3 toValue) {
     Vec3D from = (Vec3D) fromValue.handle();
     Vec3D to = (Vec3D) toValue.handle();
     net.minecraft.server.v1_13_R2.World world = ((CraftWorld) oldWorld).getHandle();

@@ -1,6 +1,6 @@
 package de.obvevia.zalnelor;
 
-public final class Sample extends CheckMetadata {
+public final class Sample extends StatsBase {
   public double value;
   public int count;
   /**

@@ -1,6 +1,6 @@
 package de.obvevia.zalnelor;
 
-public final class ScaleSettings extends CheckMetadata {
+public final class ScaleSettings extends StatsBase {
   /**
    * Scale defaults to 1; the other fields start at zero or false.
    */

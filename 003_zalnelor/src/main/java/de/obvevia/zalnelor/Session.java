@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 import java.util.LinkedList;
 import java.util.List;
 
-public class Session extends CheckMetadata {
+public class Session extends StatsBase {
   private long lastTime;
   public long timestamp;
   private final List queueA;

@@ -28,7 +28,7 @@ public final class ShapeCollisionProviderV14 extends ShapeProviderBase {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private IBlockAccess getBlockAccess(World world, int x, int z) {
     CraftWorld craftWorld = (CraftWorld)world;
     WorldServer handle = craftWorld.getHandle();
@@ -37,13 +37,13 @@ public final class ShapeCollisionProviderV14 extends ShapeProviderBase {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private BlockPosition blockPosition(int x, int y, int z) {
     return new BlockPosition(x, y, z);
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   private CollisionView shapeToResult(VoxelShape boundaries, int x, int y, int z) {
     if (boundaries == null) {
       return Shapes.getFull();

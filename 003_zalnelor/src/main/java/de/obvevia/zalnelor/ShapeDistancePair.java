@@ -8,7 +8,7 @@ public final class ShapeDistancePair {
    /**
     * firstValue must not be null. A null secondValue gives a pair whose second shape is null.
     */
-   public static ShapeDistancePair create(Vec3Value firstValue, Vec3Value secondValue, double distance) {
+   public static ShapeDistancePair create(Vector3 firstValue, Vector3 secondValue, double distance) {
       ResolvedShape first;
       ResolvedShape second;
       try {

@@ -42,7 +42,7 @@ public class SolidFaceChecker implements FaceSolidityResolver {
   }
 
   @ReflectionMarker
-  @InternalHelper
+  @RuntimeMethodTypeAnnotation
   public EnumBlockFaceShape getStairFaceShape(IBlockData data, EnumDirection adj) {
     // Top-half stairs are solid only upward, bottom-half stairs only downward.
     if (adj.k() == EnumDirection.EnumAxis.Y) {

@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Timeline extends CheckMetadata {
+public class Timeline extends StatsBase {
   private long counter;
   private long startTime;
   private long elapsed;

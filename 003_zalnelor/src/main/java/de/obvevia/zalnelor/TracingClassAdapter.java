@@ -40,7 +40,7 @@ public final class TracingClassAdapter extends FieldVisitorBase {
    }
 
    @Override
-   public void visitAttribute(ChainNode attribute) {
+   public void visitAttribute(LinkedNode attribute) {
       this.tracer.visitFieldAttribute(attribute);
       super.visitAttribute(attribute);
    }

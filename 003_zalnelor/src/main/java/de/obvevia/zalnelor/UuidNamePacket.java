@@ -5,7 +5,7 @@ import com.google.common.io.ByteArrayDataOutput;
 
 import java.util.UUID;
 
-public class UuidNamePacket extends PacketPayload {
+public class UuidNamePacket extends Payload {
   private UUID uuid;
   private String name;
 

@@ -5,7 +5,7 @@ import com.google.common.io.ByteArrayDataOutput;
 
 import java.util.UUID;
 
-public class UuidStatePayload extends PacketPayload {
+public class UuidStatePayload extends Payload {
   private String name;
   private UUID uuid;
   private double score;

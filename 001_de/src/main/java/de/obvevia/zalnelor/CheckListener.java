@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Marks a check that receives the events of the players it watches.
+ */
+public interface CheckListener {
+}

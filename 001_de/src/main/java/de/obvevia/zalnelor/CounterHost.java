@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What an OwnerBoundCounter counts for.
+ */
+public interface CounterHost {
+}

@@ -1,0 +1,11 @@
+package de.obvevia.zalnelor;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a method that works on the server's internal objects.
+ */
+@Target(ElementType.METHOD)
+public @interface InternalMarker {
+}

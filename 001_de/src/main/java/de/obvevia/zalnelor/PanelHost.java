@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What a wrapping panel is placed in.
+ */
+interface PanelHost {
+}

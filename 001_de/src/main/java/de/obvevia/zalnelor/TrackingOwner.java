@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Holds the element last added to its TrackingArrayList.
+ */
+class TrackingOwner {
+  Object lastElement;
+}

@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Base of the holders of one amount.
+ */
+public abstract class ValueBase {
+}

@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * The context a StringMapper maps in.
+ */
+interface MappingContext {
+}

@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What a ListResolver resolves a list sequence to.
+ */
+public interface ResolvedValue {
+}

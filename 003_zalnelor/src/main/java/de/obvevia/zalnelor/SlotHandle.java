@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * A slot that a ValueFactory creates.
+ */
+public interface SlotHandle {
+}

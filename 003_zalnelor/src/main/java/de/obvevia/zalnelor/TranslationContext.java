@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * The context a Translator translates in.
+ */
+interface TranslationContext {
+}

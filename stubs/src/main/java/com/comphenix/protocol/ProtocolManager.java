@@ -1,0 +1,60 @@
+// Stand-in for ProtocolLib's ProtocolManager (host library, not the real ProtocolLib): keeps the packet
+// listeners and runs packets through them.
+package com.comphenix.protocol;
+
+import com.comphenix.protocol.events.PacketContainer;
+import com.comphenix.protocol.events.PacketEvent;
+import com.comphenix.protocol.events.PacketListener;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.Plugin;
+
+public class ProtocolManager {
+    private final List<PacketListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addPacketListener(PacketListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removePacketListener(PacketListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void removePacketListeners(Plugin plugin) {
+        listeners.removeIf(listener -> listener.getPlugin() == plugin);
+    }
+
+    public List<PacketListener> getPacketListeners() {
+        return new ArrayList<>(listeners);
+    }
+
+    public PacketContainer createPacket(PacketType type) {
+        return new PacketContainer(type);
+    }
+
+    /** Runs a packet the server sends through the sending listeners; false when one cancelled it. */
+    public boolean sendServerPacket(Player receiver, PacketContainer packet) {
+        PacketEvent event = PacketEvent.fromServer(this, packet, receiver);
+        for (PacketListener listener : listeners) {
+            if (listener.getSendingWhitelist().contains(packet.getType())) {
+                listener.onPacketSending(event);
+            }
+        }
+        return !event.isCancelled();
+    }
+
+    /** Runs a packet a client sent through the receiving listeners; false when one cancelled it. */
+    public boolean receiveClientPacket(Player sender, PacketContainer packet) {
+        PacketEvent event = PacketEvent.fromClient(this, packet, sender);
+        for (PacketListener listener : listeners) {
+            if (listener.getReceivingWhitelist().contains(packet.getType())) {
+                listener.onPacketReceiving(event);
+            }
+        }
+        return !event.isCancelled();
+    }
+}

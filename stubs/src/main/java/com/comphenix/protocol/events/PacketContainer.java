@@ -1,0 +1,99 @@
+// Stand-in for ProtocolLib's PacketContainer (host library, not the real ProtocolLib): a packet's kind and its
+// fields, grouped by field type as the StructureModifiers read and write them.
+package com.comphenix.protocol.events;
+
+import com.comphenix.protocol.PacketType;
+import com.comphenix.protocol.injector.packet.PacketRegistry;
+import com.comphenix.protocol.reflect.StructureModifier;
+import com.comphenix.protocol.wrappers.EnumWrappers;
+import com.comphenix.protocol.wrappers.PlayerInfoData;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.inventory.ItemStack;
+
+public class PacketContainer {
+    private final Handle handle;
+
+    public PacketContainer(PacketType type) {
+        this(new Handle(type));
+    }
+
+    private PacketContainer(Handle handle) {
+        this.handle = handle;
+    }
+
+    /** Wraps a server packet object; objects that are no stand-in packet get the kind their class is registered for. */
+    public static PacketContainer fromPacket(Object packet) {
+        if (packet instanceof Handle) {
+            return new PacketContainer((Handle) packet);
+        }
+        return new PacketContainer(new Handle(PacketRegistry.getPacketType(packet.getClass())));
+    }
+
+    public PacketType getType() {
+        return handle.type;
+    }
+
+    public Object getHandle() {
+        return handle;
+    }
+
+    private <T> StructureModifier<T> fields(String kind) {
+        return new StructureModifier<>(handle.fields.computeIfAbsent(kind, k -> new ArrayList<>()));
+    }
+
+    public StructureModifier<Integer> getIntegers() {
+        return fields("int");
+    }
+
+    public StructureModifier<int[]> getIntegerArrays() {
+        return fields("int[]");
+    }
+
+    public StructureModifier<Float> getFloat() {
+        return fields("float");
+    }
+
+    public StructureModifier<Double> getDoubles() {
+        return fields("double");
+    }
+
+    public StructureModifier<Boolean> getBooleans() {
+        return fields("boolean");
+    }
+
+    public StructureModifier<String> getStrings() {
+        return fields("String");
+    }
+
+    public StructureModifier<ItemStack> getItemModifier() {
+        return fields("ItemStack");
+    }
+
+    public StructureModifier<EnumWrappers.PlayerInfoAction> getPlayerInfoAction() {
+        return fields("PlayerInfoAction");
+    }
+
+    public StructureModifier<List<PlayerInfoData>> getPlayerInfoDataLists() {
+        return fields("List<PlayerInfoData>");
+    }
+
+    /** The stand-in's packet object: what getHandle returns and a netty channel carries. */
+    public static final class Handle {
+        final PacketType type;
+        final Map<String, List<Object>> fields = new HashMap<>();
+
+        Handle(PacketType type) {
+            this.type = type;
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(type) + fields;
+        }
+    }
+}

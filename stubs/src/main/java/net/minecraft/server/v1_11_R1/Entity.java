@@ -1,0 +1,5 @@
+// Stand-in for the host's server internals (not the real server): an entity.
+package net.minecraft.server.v1_11_R1;
+
+public abstract class Entity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's server internals (not the real server): a block family the code tells apart by type.
+package net.minecraft.server.v1_12_R1;
+
+public class BlockTrapdoor extends Block {
+    protected BlockTrapdoor(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's server internals (not the real server): the server's world.
+package net.minecraft.server.v1_12_R1;
+
+public class WorldServer extends World {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's server internals (not the real server): a player's play connection.
+package net.minecraft.server.v1_14_R1;
+
+public class PlayerConnection {
+    public final NetworkManager networkManager;
+    public final EntityPlayer player;
+
+    public PlayerConnection(NetworkManager networkManager, EntityPlayer player) {
+        this.networkManager = networkManager;
+        this.player = player;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's server internals (not the real server): the server's world.
+package net.minecraft.server.v1_14_R1;
+
+public class WorldServer extends World {
+    private final ChunkProviderServer chunkProvider = new ChunkProviderServer(this);
+
+    public ChunkProviderServer getChunkProvider() {
+        return chunkProvider;
+    }
+}

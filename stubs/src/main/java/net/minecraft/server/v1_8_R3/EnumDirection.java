@@ -1,0 +1,6 @@
+// Stand-in for the host's server internals (not the real server): the six block faces.
+package net.minecraft.server.v1_8_R3;
+
+public enum EnumDirection {
+    DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

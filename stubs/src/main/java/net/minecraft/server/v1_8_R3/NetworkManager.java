@@ -1,0 +1,17 @@
+// Stand-in for the host's server internals (not the real server): the network side of a connection: its netty channel.
+package net.minecraft.server.v1_8_R3;
+
+import io.netty.channel.Channel;
+
+public class NetworkManager {
+    public Channel channel;
+
+    public NetworkManager(Channel channel) {
+        this.channel = channel;
+    }
+
+    /** Writes the packet through the channel's pipeline. */
+    public void handle(Packet packet) {
+        channel.writeAndFlush(packet);
+    }
+}
