@@ -2,6 +2,8 @@ package de.obvevia.zalnelor;
 
 import com.comphenix.protocol.ProtocolLibrary;
 
+import de.obvevia.zalnelor.access.server.ServerHealthStatisticAccess;
+
 import org.bukkit.event.HandlerList;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -21,6 +23,14 @@ public class ZalnelorPlugin extends JavaPlugin {
         getServer().getPluginManager().registerEvents(new LifecycleListener(packetListenerHandler), this);
 
         // 003_zalnelor
+        getServer().getPluginManager().registerEvents(new PlayerRegistry(), this);
+        playerAccessFactory = new PlayerAccessFactory(this);
+        packetListeners = new ListenerRegistry();
+        packetSendingHandler = new PacketSendingHandler(this, packetListeners);
+        packetSendingHandler.start();
+        configLoader = new ConfigLoader();
+        configLoader.reload();
+        serverHealth = new TickStatisticAccess(new TickStatisticsHolder(this));
 
         // 002_de de.obvevia.zalnelor / API
 
@@ -38,6 +48,9 @@ public class ZalnelorPlugin extends JavaPlugin {
         // 001_de
 
         // 003_zalnelor
+        packetSendingHandler.close();
+        packetListeners.clear();
+        PlayerRegistry.clear();
 
         // 002_de de.obvevia.zalnelor / API
 
@@ -50,5 +63,31 @@ public class ZalnelorPlugin extends JavaPlugin {
         ProtocolLibrary.getProtocolManager().removePacketListeners(this);
         HandlerList.unregisterAll(this);
         getServer().getScheduler().cancelTasks(this);
+    }
+
+    // 003_zalnelor
+    private PlayerAccessFactory playerAccessFactory;
+    private ListenerRegistry packetListeners;
+    private PacketSendingHandler packetSendingHandler;
+    private ConfigLoader configLoader;
+    private ServerHealthStatisticAccess serverHealth;
+
+    public PlayerAccessFactory getPlayerAccessFactory() {
+        return playerAccessFactory;
+    }
+
+    /**
+     * The ProtocolLib listeners that see each outgoing packet on the players' netty channels.
+     */
+    public ListenerRegistry getPacketListeners() {
+        return packetListeners;
+    }
+
+    public ConfigLoader getConfigLoader() {
+        return configLoader;
+    }
+
+    public ServerHealthStatisticAccess getServerHealth() {
+        return serverHealth;
     }
 }
