@@ -4,8 +4,11 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 /**
- * Marks a method that works on the server's internal objects.
+ * Marks a method or constructor that works on the server's internal objects.
  */
-@Target(ElementType.METHOD)
+@Target({
+  ElementType.METHOD,
+  ElementType.CONSTRUCTOR
+})
 public @interface InternalMarker {
 }

@@ -9,6 +9,7 @@ import com.comphenix.protocol.wrappers.EnumWrappers;
 import com.comphenix.protocol.wrappers.PlayerInfoData;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,8 +79,10 @@ public class PacketContainer {
         return fields("PlayerInfoAction");
     }
 
+    /** A new packet holds one empty list of entries, as the server's packet does. */
     public StructureModifier<List<PlayerInfoData>> getPlayerInfoDataLists() {
-        return fields("List<PlayerInfoData>");
+        return new StructureModifier<>(handle.fields.computeIfAbsent("List<PlayerInfoData>",
+                k -> new ArrayList<>(Collections.singletonList(new ArrayList<PlayerInfoData>()))));
     }
 
     /** The stand-in's packet object: what getHandle returns and a netty channel carries. */

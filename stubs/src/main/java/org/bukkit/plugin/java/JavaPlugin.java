@@ -66,7 +66,7 @@ public abstract class JavaPlugin implements Plugin {
                 if (record.getThrown() != null) {
                     line += " (" + record.getThrown() + ")";
                 }
-                server.getConsoleSender().sendRawLine(line);
+                standin.Console.print(line);
             }
 
             @Override
