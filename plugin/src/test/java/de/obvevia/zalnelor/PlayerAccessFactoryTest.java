@@ -31,7 +31,7 @@ class PlayerAccessFactoryTest {
   void accessAnswersFromTheJoinedPlayersData() {
     Player player = player(UUID.randomUUID());
     PlayerRegistry registry = new PlayerRegistry();
-    registry.onJoin(new PlayerJoinEvent(player));
+    registry.onJoin(new PlayerJoinEvent(player, "joined"));
     PlayerAccessFactory factory = new PlayerAccessFactory(new ZalnelorPlugin());
 
     PlayerAccess access = factory.playerAccess(player);
@@ -49,7 +49,7 @@ class PlayerAccessFactoryTest {
     assertEquals(1, factory.getSessionTracker().subscribers.get(player.getUniqueId()).size());
     assertEquals(0, access.clicks().clicksLastSecond());
 
-    registry.onQuit(new PlayerQuitEvent(player));
+    registry.onQuit(new PlayerQuitEvent(player, "left"));
     assertNull(PlayerRegistry.dataOf(player));
   }
 }

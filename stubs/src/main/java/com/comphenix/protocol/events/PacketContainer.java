@@ -18,29 +18,32 @@ import org.bukkit.inventory.ItemStack;
 
 public class PacketContainer {
     private final Handle handle;
+    private final Object packet;
 
     public PacketContainer(PacketType type) {
-        this(new Handle(type));
+        this(new Handle(type), null);
     }
 
-    private PacketContainer(Handle handle) {
+    private PacketContainer(Handle handle, Object packet) {
         this.handle = handle;
+        this.packet = packet == null ? handle : packet;
     }
 
     /** Wraps a server packet object; objects that are no stand-in packet get the kind their class is registered for. */
     public static PacketContainer fromPacket(Object packet) {
         if (packet instanceof Handle) {
-            return new PacketContainer((Handle) packet);
+            return new PacketContainer((Handle) packet, null);
         }
-        return new PacketContainer(new Handle(PacketRegistry.getPacketType(packet.getClass())));
+        return new PacketContainer(new Handle(PacketRegistry.getPacketType(packet.getClass())), packet);
     }
 
     public PacketType getType() {
         return handle.type;
     }
 
+    /** The packet object itself: the one wrapped by fromPacket, else the stand-in's own. */
     public Object getHandle() {
-        return handle;
+        return packet;
     }
 
     private <T> StructureModifier<T> fields(String kind) {
