@@ -1,0 +1,9 @@
+package de.zalnelor;
+
+/**
+ * What a ControlHook belongs to (CallSiteBridge.getOwner).
+ */
+public interface Owner {
+
+    ControlHook getHook();
+}
