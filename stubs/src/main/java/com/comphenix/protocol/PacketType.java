@@ -29,6 +29,7 @@ public class PacketType {
 
     /** Looks a packet kind up by its name and direction (the stand-in server's console uses it). */
     public static PacketType find(String name, boolean client) {
+        Object[] loaded = {Play.Client.FLYING, Play.Server.PLAYER_INFO};
         for (PacketType type : ALL) {
             if (type.name.equalsIgnoreCase(name) && type.client == client) {
                 return type;
