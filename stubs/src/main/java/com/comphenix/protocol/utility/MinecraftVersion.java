@@ -26,8 +26,8 @@ public class MinecraftVersion {
         return minor;
     }
 
-    public String getBuild() {
-        return String.valueOf(build);
+    public int getBuild() {
+        return build;
     }
 
     public String getVersion() {
