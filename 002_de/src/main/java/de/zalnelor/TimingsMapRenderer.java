@@ -1,5 +1,7 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
+
 import java.awt.Image;
 import java.awt.image.BufferedImage;
 import java.lang.invoke.CallSite;

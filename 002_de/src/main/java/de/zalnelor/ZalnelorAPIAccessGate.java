@@ -1,5 +1,7 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
+
 import de.obvevia.zalnelor.api.external.ZalnelorHandle;
 
 import java.lang.invoke.CallSite;

@@ -50,8 +50,8 @@ public final class BlockAccessorImpl implements BlockAccessor {
     User zalnelorPlayer = PlayerDataAccess.userOf(player);
     Location location = position.toLocation(world);
     IBlockData blockData = (IBlockData)
-      BlockDataLookup
-        .resolve(NativeHookStub.typeAt(zalnelorPlayer, location),
+      StateResolver
+        .stateOf(NativeHookStub.typeAt(zalnelorPlayer, location),
           NativeHookStub.dataAt(zalnelorPlayer, location));
     return blockData.getBlock().a(nmsWorld, blockPosition);
   }
@@ -64,8 +64,8 @@ public final class BlockAccessorImpl implements BlockAccessor {
     User zalnelorPlayer = PlayerDataAccess.userOf(player);
     Location location = position.toLocation(world);
     IBlockData blockData = (IBlockData)
-      BlockDataLookup
-        .resolve(NativeHookStub.typeAt(zalnelorPlayer, location),
+      StateResolver
+        .stateOf(NativeHookStub.typeAt(zalnelorPlayer, location),
           NativeHookStub.dataAt(zalnelorPlayer, location));
     return blockData.getBlock().getDamage(blockData, ((CraftPlayer) player).getHandle(), nmsWorld, blockPosition);
   }

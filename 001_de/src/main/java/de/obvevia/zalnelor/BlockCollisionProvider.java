@@ -60,6 +60,6 @@ public final class BlockCollisionProvider extends ShapeProvider {
     WorldServer worldServer = ((CraftWorld) world).getHandle();
     AxisAlignedBB axisAlignedBB = blockData.getBlock().a(blockData, worldServer, new BlockPosition(x, y, z));
     // The block may return null when it has no outline. That maps to an empty shape.
-    return axisAlignedBB == null ? ShapeResults.empty() : BoundingBoxResults.fromNms(axisAlignedBB);
+    return axisAlignedBB == null ? ShapeResults.empty() : BoundingBoxResults.of(axisAlignedBB);
   }
 }

@@ -46,9 +46,9 @@ public class BlockFaceSolidityChecker implements WorldPredicate {
                 EnumDirection facing = (EnumDirection) state.get(BlockStairs.FACING);
                 boolean backFace = facing.k() == direction.k() && facing.c() != direction.c();
                 boolean sideFace;
-                // The case numbers come from StairShapeOrdinals. Shapes mapped to no case fall to
+                // The case numbers come from StairShapeIndexMap. Shapes mapped to no case fall to
                 // the default and return UNDEFINED.
-                switch(StairShapeOrdinals.ordinalMap[shape.ordinal()]) {
+                switch(StairShapeIndexMap.stairShapeIndices[shape.ordinal()]) {
                     case 1:
                         sideFace = facing.k() == direction.f().k() && facing.c() != direction.f().c();
                         return backFace && sideFace?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
@@ -112,7 +112,7 @@ public class BlockFaceSolidityChecker implements WorldPredicate {
                 holder.y,
                 holder.z
         );
-        IBlockData blockData = (IBlockData) BlockDataConverter.toHandle(BlockStateLookup.lookup(world, holder));
+        IBlockData blockData = (IBlockData) BlockDataConverter.toNative(BlockStateLookup.stateAt(world, holder));
         Block block = blockData.getBlock();
 
         // Indexing by facing.ordinal() relies on facing's constants being in the same order as

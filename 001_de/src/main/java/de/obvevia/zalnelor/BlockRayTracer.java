@@ -23,7 +23,7 @@ public final class BlockRayTracer implements EntityLocator {
       // vector3 is the start of the ray and vector32 is its end.
       Vec3D entityVector = (Vec3D)vector3.toNative();
       Vec3D playerVector = (Vec3D)vector32.toNative();
-      return LocationResult.fromNative(this.traceBlocks(player, craftWorld.getHandle(), entityVector, playerVector));
+      return LocationResult.of(this.traceBlocks(player, craftWorld.getHandle(), entityVector, playerVector));
    }
 
    @RuntimeMarker2
@@ -47,7 +47,7 @@ public final class BlockRayTracer implements EntityLocator {
       int x = pos.getX();
       int y = pos.getY();
       int z = pos.getZ();
-      return (IBlockData)BlockDataLookup.nativeState(worldref.typeAt(x, y, z), worldref.variantAt(x, y, z));
+      return (IBlockData)StateResolver.stateOf(worldref.typeAt(x, y, z), worldref.variantAt(x, y, z));
    }
 
    /**

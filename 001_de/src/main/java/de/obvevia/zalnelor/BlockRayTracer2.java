@@ -44,8 +44,8 @@ public final class BlockRayTracer2 implements EntityLocator {
   private VoxelShape getCollisionShape(User zalnelorPlayer, BlockPosition blockPosition) {
     return mergeShapes(zalnelorPlayer
       .getWorldData()
-      .shapeAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ())
-      .boundingBoxes()
+      .collisionShapeAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ())
+      .toList()
     );
   }
 
@@ -136,9 +136,9 @@ public final class BlockRayTracer2 implements EntityLocator {
     IBlockAccess chunk = ((CraftWorld) player.getPlayer().getWorld()).getHandle().getChunkProvider().c(blockPosition.getX() >> 4, blockPosition.getZ() >> 4);
     if (chunk == null) return null;
     IBlockData blockData = (IBlockData)
-      BlockDataLookup
-        .resolve(worldHeuristicData.typeAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ()),
-          worldHeuristicData.dataAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ()));
+      StateResolver
+        .stateOf(worldHeuristicData.typeAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ()),
+          worldHeuristicData.variantAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ()));
     return selectCloserHit(rayTrace.b(), rayTrace.a(), chunk, blockPosition, getCollisionShape(player, blockPosition), blockData);
   }
 
@@ -155,7 +155,7 @@ public final class BlockRayTracer2 implements EntityLocator {
       RayTrace.BlockCollisionOption.OUTLINE,
       RayTrace.FluidCollisionOption.NONE,
       ((CraftPlayer) player).getHandle());
-    return LocationResult.fromNative(((CraftWorld) world).getHandle().rayTrace(rayTrace));
+    return LocationResult.of(((CraftWorld) world).getHandle().rayTrace(rayTrace));
   }
 
   private int floorInt(double val) {

@@ -32,7 +32,7 @@ public final class BlockRayTracer3 implements EntityLocator {
         int z = blockPosition.getZ();
         // The player's own view of the block wins over the server's state
         return worldData.isOverridden(x, y, z)
-                ? (IBlockData) StateResolver.resolve(worldData.typeAt(x, y, z), worldData.variantAt(x, y, z))
+                ? (IBlockData) StateResolver.stateOf(worldData.typeAt(x, y, z), worldData.variantAt(x, y, z))
                 : world.getType(blockPosition);
     }
 

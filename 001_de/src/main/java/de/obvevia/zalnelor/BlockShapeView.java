@@ -21,7 +21,7 @@ public interface BlockShapeView {
   BlockShapeView translate(int x, int y, int z);
   double computeOffset(CoordinateAxis axis, BoundingBox box, double offset);
   @Marker3
-  TraceResult trace(Position start, Position end);
+  LocationResult trace(Position start, Position end);
   BlockShapeView offset(int x, int y, int z);
   @Deprecated
   List toList();

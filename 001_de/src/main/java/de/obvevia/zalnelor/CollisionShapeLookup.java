@@ -23,7 +23,7 @@ public final class CollisionShapeLookup extends ShapeProvider {
 
     @Override
     @Hook
-    public BlockShapeView collisionShapes(
+    public BlockShapeView collisionBounds(
             World world,
             Player player,
             Material material,
@@ -33,7 +33,7 @@ public final class CollisionShapeLookup extends ShapeProvider {
             int z
     ) {
         BlockPosition pos = new BlockPosition(x, y, z);
-        IBlockData blockData = (IBlockData) StateResolver.resolve(material, data);
+        IBlockData blockData = (IBlockData) StateResolver.stateOf(material, data);
         if (blockData == null) {
             return ShapeResults.empty();
         }
@@ -50,7 +50,7 @@ public final class CollisionShapeLookup extends ShapeProvider {
 
     @Override
     @Hook
-    public BlockShapeView boundingBox(
+    public BlockShapeView outlineBounds(
             World world,
             Player player,
             Material material,
@@ -60,7 +60,7 @@ public final class CollisionShapeLookup extends ShapeProvider {
             int z
     ) {
         BlockPosition pos = new BlockPosition(x, y, z);
-        IBlockData blockData = (IBlockData) StateResolver.resolve(material, data);
+        IBlockData blockData = (IBlockData) StateResolver.stateOf(material, data);
         if (blockData == null) {
             return ShapeResults.empty();
         }

@@ -15,7 +15,7 @@ public class CommandEntry {
    * every element must be a String.
    */
   public void send(Visitor visitor) {
-    visitor.visitCommand(this.name, this.priority, this.arguments == null ? null : (String[]) this.arguments.toArray(new String[0]));
+    visitor.visitGroup(this.name, this.priority, this.arguments == null ? null : (String[]) this.arguments.toArray(new String[0]));
   }
 
   public CommandEntry(String name, int priority, List arguments) {

@@ -16,23 +16,23 @@ final class CompositeConverter
     final TripleFunction constructor;
 
     /**
-     * Writes parts in the order one, two, three; read must consume them in that order.
+     * Writes parts in the order one, two, three; transform must read them in that order.
      */
     @Override
-    public void write(Object object, Object object2) {
-        this.valueOneConverter.write(object, this.valueOneGetter.apply(object2));
-        this.valueTwoConverter.write(object, this.valueTwoGetter.apply(object2));
-        this.valueThreeConverter.write(object, this.valueThreeGetter.apply(object2));
+    public void accept(Object object, Object object2) {
+        this.valueOneConverter.accept(object, this.valueOneGetter.apply(object2));
+        this.valueTwoConverter.accept(object, this.valueTwoGetter.apply(object2));
+        this.valueThreeConverter.accept(object, this.valueThreeGetter.apply(object2));
     }
 
     /**
      * Decoded parts reach the constructor in the same order as the codecs.
      */
     @Override
-    public Object read(Object object) {
-        Object object2 = this.valueOneConverter.read(object);
-        Object object3 = this.valueTwoConverter.read(object);
-        Object object4 = this.valueThreeConverter.read(object);
+    public Object transform(Object object) {
+        Object object2 = this.valueOneConverter.transform(object);
+        Object object3 = this.valueTwoConverter.transform(object);
+        Object object4 = this.valueThreeConverter.transform(object);
         return this.constructor.create(object2, object3, object4);
     }
 

@@ -30,7 +30,7 @@ public final class CountingVisitor extends FieldElementVisitor {
   }
 
   @Override
-  public void visitAttribute(BytecodeAttribute superLct) {
+  public void visitAttribute(LinkedNode superLct) {
     counter.fieldAttribute(superLct);
     super.visitAttribute(superLct);
   }

@@ -13,17 +13,17 @@ import org.bukkit.craftbukkit.v1_13_R2.block.data.CraftBlockData;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Block view tied to a user's player. Its type and data are read through NativeHookStub at the
+ * Block view tied to a user's player. Its type and data are read through BlockStateLookup at the
  * stored location, not from the parent's world handle.
  */
 @RuntimeMarker2
 public class CraftBlockImpl extends CraftBlock {
-  private final User world;
+  private final CheckContext world;
   private final Location location;
 
   @RuntimeMarker2
   @RuntimeMethodTypeAnnotation
-  public CraftBlockImpl(User world, int x, int y, int z) {
+  public CraftBlockImpl(CheckContext world, int x, int y, int z) {
     // The parent needs the NMS world handle, so the player's world must be a CraftWorld.
     super(((CraftWorld) world.player().getWorld()).getHandle(), new BlockPosition(x, y, z));
     this.world = world;
@@ -54,20 +54,20 @@ public class CraftBlockImpl extends CraftBlock {
 
   @Override
   public byte getData() {
-    return (byte) NativeHookStub.blockData(world, location);
+    return (byte) BlockStateLookup.dataAt(world, location);
   }
 
   @Override
   @RuntimeMethodTypeAnnotation
   @RuntimeMarker2
   public IBlockData getNMS() {
-    return (IBlockData) BlockStateResolver.resolve(this);
+    return (IBlockData) StateResolver.stateOf(getType(), getData());
   }
 
   @NotNull
   @Override
   public Material getType() {
-    return NativeHookStub.blockType(world, location);
+    return BlockStateLookup.typeAt(world, location);
   }
 
   @Override

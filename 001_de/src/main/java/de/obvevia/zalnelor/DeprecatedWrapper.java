@@ -36,7 +36,7 @@ public final class DeprecatedWrapper extends ComponentVisitor {
   }
 
   @Override
-  public void visitAttribute(BytecodeAttribute superLct) {
+  public void visitAttribute(LinkedNode superLct) {
     wrapped.componentAttribute(superLct);
     super.visitAttribute(superLct);
   }

@@ -14,7 +14,7 @@ public interface Dispatcher {
   CollisionResult getCollisionResult();
   double getWidth();
   double getHeight();
-  void setBox(ShapeBox box);
+  void setBox(BoundingBox box);
   double getLastPosX();
   double getLastPosY();
   double getLastPosZ();
@@ -129,5 +129,5 @@ public interface Dispatcher {
   void clearJump();
 
 
-  ShapeBox getBox();
+  BoundingBox getBox();
 }

@@ -6,7 +6,7 @@ package de.obvevia.zalnelor;
 final class FrameState {
   TypeAnnotationPath type;
   Object[] values, objects;
-  BytecodeAttribute[] handlers;
+  LinkedNode[] handlers;
   char[] chars;
   int[] ints;
   ByteBuffer[] parents, locals, stack;

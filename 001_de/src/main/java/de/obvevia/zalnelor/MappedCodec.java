@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 import java.util.function.Function;
 
 /**
- * write passes the part picked out by the getter to the inner codec. read reverses this by handing
+ * accept passes the part picked out by the getter to the inner codec. transform reverses this by handing
  * the decoded value to the constructor. A round trip holds only if the getter and constructor
  * invert each other.
  */
@@ -13,8 +13,8 @@ final class MappedCodec implements Codec {
   final Function constructor;
 
   @Override
-  public void write(Object target, Object value) {
-    this.valueOneConverter.write(target, this.valueOneGetter.apply(value));
+  public void accept(Object target, Object value) {
+    this.valueOneConverter.accept(target, this.valueOneGetter.apply(value));
   }
 
   MappedCodec(Codec converter, Function getter, Function constructor) {
@@ -24,8 +24,8 @@ final class MappedCodec implements Codec {
   }
 
   @Override
-  public Object read(Object source) {
-    Object value = this.valueOneConverter.read(source);
+  public Object transform(Object source) {
+    Object value = this.valueOneConverter.transform(source);
     return this.constructor.apply(value);
   }
 }

@@ -13,7 +13,7 @@ abstract class MaterialRule {
     return Arrays.asList(materials).contains(material);
   }
 
-  public abstract BlockShapeView evaluate(User user, ShapeBox box, int x, int y, int z, BlockShapeView current, WorldAccess world);
+  public abstract BlockShapeView evaluate(User user, BoundingBox box, int x, int y, int z, BlockShapeView current, WorldAccess world);
 
   public BlockShapeView evaluateMaterial(
     Material material,

@@ -19,13 +19,13 @@ public class MethodBinding {
     if (bindings != null) {
       for (int i = 0, bindingsSize = bindings.size(); i < bindingsSize; i++) {
         NamedEntry3 binding = (NamedEntry3)bindings.get(i);
-        binding.accept(classWriter.visitAnnotation(binding.index, binding.target, binding.desc, true));
+        binding.accept(classWriter.visitAnnotation(binding.index, binding.target, binding.descriptor, true));
       }
     }
     if (overrides != null) {
       for (int i = 0, overridesSize = overrides.size(); i < overridesSize; i++) {
         NamedEntry3 override = (NamedEntry3)overrides.get(i);
-        override.accept(classWriter.visitAnnotation(override.index, override.target, override.desc, false));
+        override.accept(classWriter.visitAnnotation(override.index, override.target, override.descriptor, false));
       }
     }
   }

@@ -18,6 +18,6 @@ public class NamedEntry2 {
    * The visitor receives name, index and label in the same order as the constructor.
    */
   public void write(Visitor visitor) {
-    visitor.visitNamedEntry(this.name, this.index, this.label);
+    visitor.visitEntry(this.name, this.index, this.label);
   }
 }

@@ -17,7 +17,7 @@ public final class NmsRayTracer implements EntityLocator {
   @Override
   public LocationResult locate(World world, Player player, Vector3 start, Vector3 end) {
     // FluidCollisionOption.NEVER makes the ray pass through fluids.
-    return LocationResult.fromHandle(((CraftWorld) world).getHandle().rayTrace(
+    return LocationResult.of(((CraftWorld) world).getHandle().rayTrace(
       (Vec3D) start.toHandle(),
       (Vec3D) end.toHandle(),
       FluidCollisionOption.NEVER,

@@ -22,18 +22,18 @@ final class PairConverter implements Codec {
   }
 
   @Override
-  public void encode(Object buf, Object t) {
-    // Writes value one before value two, and decode must read them back in the same order.
-    valueOneConverter.encode(buf, valueOneGetter.apply(t));
-    valueTwoConverter.encode(buf, valueTwoGetter.apply(t));
+  public void accept(Object buf, Object t) {
+    // Writes value one before value two, and transform must read them back in the same order.
+    valueOneConverter.accept(buf, valueOneGetter.apply(t));
+    valueTwoConverter.accept(buf, valueTwoGetter.apply(t));
   }
 
   @Override
-  public Object decode(Object buf) {
+  public Object transform(Object buf) {
     // Reads value one first and then value two from the same buffer, matching the order used by
-    // encode.
-    Object valueOne = valueOneConverter.decode(buf);
-    Object valueTwo = valueTwoConverter.decode(buf);
+    // accept.
+    Object valueOne = valueOneConverter.transform(buf);
+    Object valueTwo = valueTwoConverter.transform(buf);
     // The constructor receives the decoded values as (one, two).
     return constructor.apply(valueOne, valueTwo);
   }

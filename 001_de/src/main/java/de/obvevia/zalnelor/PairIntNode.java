@@ -6,7 +6,7 @@ public class PairIntNode extends Instruction {
   public int count;
   
   public void setIndex(int index) {
-    this.index = index;
+    this.opcode = index;
   }
   
   /**
@@ -14,7 +14,7 @@ public class PairIntNode extends Instruction {
    */
   @Override
   public Instruction remap(Map map) {
-    return new PairIntNode(this.index, this.count).copyLinksFrom(this);
+    return new PairIntNode(this.opcode, this.count).copyFrom(this);
   }
   
   public PairIntNode(int index, int count) {
@@ -27,12 +27,12 @@ public class PairIntNode extends Instruction {
    */
   @Override
   public void write(DataWriter dataWriter) {
-    dataWriter.writePair(this.index, this.count);
-    writeNext(dataWriter);
+    dataWriter.writePair(this.opcode, this.count);
+    writeTail(dataWriter);
   }
   
   @Override
-  public int typeTag() {
+  public int getKind() {
     return 1;
   }
 }

@@ -82,7 +82,7 @@ public final class PlayerState implements Dispatcher {
   /**
    * Starts as a zero-size box at the origin until setShape replaces it.
    */
-  private ShapeBox shape = ShapeBox.of(0, 0, 0, 0, 0, 0);
+  private BoundingBox shape = BoundingBox.of(0, 0, 0, 0, 0, 0);
 
   /**
    * Always false whatever the argument. isFlagged is the method that reports the flag field set by
@@ -239,7 +239,7 @@ public final class PlayerState implements Dispatcher {
   }
 
   @Override
-  public ShapeBox getShape() {
+  public BoundingBox getShape() {
     return this.shape;
   }
 
@@ -595,7 +595,7 @@ public final class PlayerState implements Dispatcher {
   }
 
   @Override
-  public void setShape(ShapeBox box) {
+  public void setShape(BoundingBox box) {
     this.shape = box;
   }
 

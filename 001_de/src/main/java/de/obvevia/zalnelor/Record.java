@@ -12,7 +12,7 @@ public class Record {
      * throws ArrayStoreException.
      */
     public void writeTo(Visitor visitor) {
-        visitor.visit(name, id, arguments == null ? null : (String[])arguments.toArray(new String[0]));
+        visitor.visitList(name, id, arguments == null ? null : (String[])arguments.toArray(new String[0]));
     }
 
     public Record(String name, int id, List arguments) {

@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 import java.util.Map;
 
 /**
- * Index is always -1, and write emits only the buffer without writing a following node.
+ * The opcode is always -1, and write emits only the buffer without writing a following node.
  */
 public class ReferenceNode extends Instruction {
   private ByteBuffer buffer;
@@ -45,7 +45,7 @@ public class ReferenceNode extends Instruction {
   }
   
   @Override
-  public int typeTag() {
+  public int getKind() {
     return 8;
   }
 }

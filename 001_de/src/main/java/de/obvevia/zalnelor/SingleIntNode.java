@@ -5,11 +5,11 @@ import java.util.Map;
 public class SingleIntNode extends Instruction {
   @Override
   public Instruction remap(Map map) {
-    return new SingleIntNode(this.index).copyLinksFrom(this);
+    return new SingleIntNode(this.opcode).copyFrom(this);
   }
   
   @Override
-  public int typeTag() {
+  public int getKind() {
     return 0;
   }
   
@@ -22,7 +22,7 @@ public class SingleIntNode extends Instruction {
    */
   @Override
   public void write(DataWriter dataWriter) {
-    dataWriter.writeInt(this.index);
-    writeNext(dataWriter);
+    dataWriter.writeInt(this.opcode);
+    writeTail(dataWriter);
   }
 }

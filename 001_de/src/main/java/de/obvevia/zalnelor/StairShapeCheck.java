@@ -19,7 +19,7 @@ import org.bukkit.craftbukkit.v1_13_R2.CraftWorld;
 public class StairShapeCheck implements WorldPredicate {
     @Override
     @Hook
-    public boolean test(World world, BlockPoint point, Mapping mapping) {
+    public boolean test(World world, Holder point, Mapping mapping) {
         WorldServer worldServer = ((CraftWorld) world).getHandle();
         BlockPosition blockPosition = new BlockPosition(point.x, point.y, point.z);
         IBlockData blockData = (IBlockData) BlockDataConverter.toNative(BlockStateLookup.stateAt(world, point));
@@ -50,9 +50,9 @@ public class StairShapeCheck implements WorldPredicate {
             if (blockPropertyStairsShape != BlockPropertyStairsShape.OUTER_LEFT && blockPropertyStairsShape != BlockPropertyStairsShape.OUTER_RIGHT) {
                 EnumDirection enumDirection2 = (EnumDirection) iBlockData.get(BlockStairs.FACING);
                 boolean flag = enumDirection2.k() == enumDirection.k() && enumDirection2.c() != enumDirection.c();
-                // Cases come from ordinalMap, not the shape's own ordinal; values other than 1 to
+                // Cases come from StairsShapeIndexMap, not the shape's own ordinal; values other than 1 to
                 // 3 give UNDEFINED.
-                switch (StairShapeMapping.ordinalMap[blockPropertyStairsShape.ordinal()]) {
+                switch (StairsShapeIndexMap.stairsIndices[blockPropertyStairsShape.ordinal()]) {
                     case 1:
                         return flag ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     case 2:

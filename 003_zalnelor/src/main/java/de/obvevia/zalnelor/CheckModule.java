@@ -4,10 +4,10 @@ abstract class CheckModule {
   public abstract String getName();
 
   /**
-   * Receives the full per-call context: check context, player data, handlers and state.
+   * Receives the full per-call context: the connection, player data, handlers and state.
    */
   public abstract void perform(
-    CheckContext context,
+    Connection connection,
     PlayerDataAccess data,
     NativeHandlers handlers,
     LivePlayerState state

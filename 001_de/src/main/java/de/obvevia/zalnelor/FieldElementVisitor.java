@@ -1,0 +1,35 @@
+package de.obvevia.zalnelor;
+
+/**
+ * Receives the annotations and attributes of one field. Each event goes on to the delegate;
+ * without a delegate it is dropped, and annotation visitors are null.
+ */
+public abstract class FieldElementVisitor {
+  protected final int api;
+  protected FieldElementVisitor delegate;
+
+  protected FieldElementVisitor(int api, FieldElementVisitor delegate) {
+    this.api = api;
+    this.delegate = delegate;
+  }
+
+  public AnnotationElementVisitor visitAnnotation(String descriptor, boolean visible) {
+    return delegate == null ? null : delegate.visitAnnotation(descriptor, visible);
+  }
+
+  public AnnotationElementVisitor visitTypeAnnotation(int typeRef, TypeAnnotationPath typePath, String descriptor, boolean visible) {
+    return delegate == null ? null : delegate.visitTypeAnnotation(typeRef, typePath, descriptor, visible);
+  }
+
+  public void visitAttribute(LinkedNode attribute) {
+    if (delegate != null) {
+      delegate.visitAttribute(attribute);
+    }
+  }
+
+  public void visitEnd() {
+    if (delegate != null) {
+      delegate.visitEnd();
+    }
+  }
+}

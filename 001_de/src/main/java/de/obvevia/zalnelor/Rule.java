@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * A condition that either holds or not (AlwaysTrueRule holds always).
+ */
+public interface Rule {
+  boolean matches();
+}
