@@ -51,8 +51,8 @@ public final class BlockAccessorImpl implements BlockAccessor {
     Location location = position.toLocation(world);
     IBlockData blockData = (IBlockData)
       StateResolver
-        .stateOf(NativeHookStub.typeAt(zalnelorPlayer, location),
-          NativeHookStub.dataAt(zalnelorPlayer, location));
+        .stateOf(BlockStateLookup.typeAt(zalnelorPlayer, location),
+          BlockStateLookup.dataAt(zalnelorPlayer, location));
     return blockData.getBlock().a(nmsWorld, blockPosition);
   }
 
@@ -65,8 +65,8 @@ public final class BlockAccessorImpl implements BlockAccessor {
     Location location = position.toLocation(world);
     IBlockData blockData = (IBlockData)
       StateResolver
-        .stateOf(NativeHookStub.typeAt(zalnelorPlayer, location),
-          NativeHookStub.dataAt(zalnelorPlayer, location));
+        .stateOf(BlockStateLookup.typeAt(zalnelorPlayer, location),
+          BlockStateLookup.dataAt(zalnelorPlayer, location));
     return blockData.getBlock().getDamage(blockData, ((CraftPlayer) player).getHandle(), nmsWorld, blockPosition);
   }
 }

@@ -41,9 +41,9 @@ public final class BlockRayTracer2 implements EntityLocator {
 
   @RuntimeMarker2
   @RuntimeMethodTypeAnnotation
-  private VoxelShape getCollisionShape(User zalnelorPlayer, BlockPosition blockPosition) {
+  private VoxelShape getCollisionShape(CheckContext zalnelorPlayer, BlockPosition blockPosition) {
     return mergeShapes(zalnelorPlayer
-      .getWorldData()
+      .worldData()
       .collisionShapeAt(blockPosition.getX(), blockPosition.getY(), blockPosition.getZ())
       .toList()
     );
@@ -51,7 +51,7 @@ public final class BlockRayTracer2 implements EntityLocator {
 
   @RuntimeMarker2
   @RuntimeMethodTypeAnnotation
-  private MovingObjectPositionBlock traceThroughBlocks(User user, RayTrace rayTrace) {
+  private MovingObjectPositionBlock traceThroughBlocks(CheckContext user, RayTrace rayTrace) {
     Vec3D vector = rayTrace.b();
     Vec3D end = rayTrace.a();
     if (vector.equals(end)) {
@@ -131,9 +131,9 @@ public final class BlockRayTracer2 implements EntityLocator {
 
   @RuntimeMarker2
   @RuntimeMethodTypeAnnotation
-  private MovingObjectPositionBlock traceBlockAt(User player, RayTrace rayTrace, BlockPosition blockPosition) {
-    WorldData worldHeuristicData = player.getWorldData();
-    IBlockAccess chunk = ((CraftWorld) player.getPlayer().getWorld()).getHandle().getChunkProvider().c(blockPosition.getX() >> 4, blockPosition.getZ() >> 4);
+  private MovingObjectPositionBlock traceBlockAt(CheckContext player, RayTrace rayTrace, BlockPosition blockPosition) {
+    WorldData worldHeuristicData = player.worldData();
+    IBlockAccess chunk = ((CraftWorld) player.player().getWorld()).getHandle().getChunkProvider().c(blockPosition.getX() >> 4, blockPosition.getZ() >> 4);
     if (chunk == null) return null;
     IBlockData blockData = (IBlockData)
       StateResolver

@@ -26,6 +26,24 @@ public class BlockStateLookup {
   }
 
   /**
+   * The block of the server's world at the location.
+   */
+  public static Block blockOf(Location location) {
+    return location.getWorld().getBlockAt(location.getBlockX(), location.getBlockY(), location.getBlockZ());
+  }
+
+  /**
+   * The block at the location as the context's player sees it.
+   */
+  public static Block blockOf(CheckContext context, Location location) {
+    return new VirtualBlock(location.getWorld(), context, location.getBlockX(), location.getBlockY(), location.getBlockZ());
+  }
+
+  public static Material typeOf(CheckContext context, int x, int y, int z) {
+    return context.worldData().typeAt(x, y, z);
+  }
+
+  /**
    * The block of the server's world at the point.
    */
   public static Block stateAt(World world, Holder point) {

@@ -119,8 +119,8 @@ public class BoundingBox {
 
   /**
    * Where the segment from start to end first enters this box, as {fraction along the segment,
-   * face}, or null when it misses. A segment that starts inside the box hits the face it leaves by
-   * only when it crosses no other face first; faces are the ordinals of Mapping.
+   * face entered (an ordinal of Mapping)}, or null when it enters none; a segment that starts
+   * inside the box enters no face of it.
    */
   public double[] clip(Position start, Position end) {
     double dx = end.x - start.x;

@@ -83,19 +83,19 @@ public interface Dispatcher {
   void applyResult(CollisionResult collide);
 
   /**
-   * Each call allocates a new Point3d from the current primitive values. Later moves do not change
+   * Each call allocates a new Vec3 from the current primitive values. Later moves do not change
    * a point that was already returned.
    */
-  default Point3d getPosition() {
-    return new Point3d(getPosX(), getPosY(), getPosZ());
+  default Vec3 getPosition() {
+    return new Vec3(getPosX(), getPosY(), getPosZ());
   }
 
-  default Point3d getMotion() {
-    return new Point3d(getMotionX(), getMotionY(), getMotionZ());
+  default Vec3 getMotion() {
+    return new Vec3(getMotionX(), getMotionY(), getMotionZ());
   }
 
-  default Point3d getLastPosition() {
-    return new Point3d(getLastPosX(), getLastPosY(), getLastPosZ());
+  default Vec3 getLastPosition() {
+    return new Vec3(getLastPosX(), getLastPosY(), getLastPosZ());
   }
 
   /**

@@ -7,7 +7,7 @@ public interface MovementState2 {
   boolean hasTag(String string);
 
   @Stub
-  Point3d getOffset(int v);
+  Vec3 getOffset(int v);
 
   Set<String> getNames();
 

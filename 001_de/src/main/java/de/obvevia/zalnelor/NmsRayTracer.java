@@ -18,8 +18,8 @@ public final class NmsRayTracer implements EntityLocator {
   public LocationResult locate(World world, Player player, Vector3 start, Vector3 end) {
     // FluidCollisionOption.NEVER makes the ray pass through fluids.
     return LocationResult.of(((CraftWorld) world).getHandle().rayTrace(
-      (Vec3D) start.toHandle(),
-      (Vec3D) end.toHandle(),
+      (Vec3D) start.toNative(),
+      (Vec3D) end.toNative(),
       FluidCollisionOption.NEVER,
       false,
       false

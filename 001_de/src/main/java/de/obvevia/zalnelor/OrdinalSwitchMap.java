@@ -8,29 +8,29 @@ class OrdinalSwitchMap {
   static final int[] map;
 
   static {
-    map = new int[Facing.values().length];
+    map = new int[Mapping.values().length];
     try {
-      map[Facing.NORTH.ordinal()] = 1;
+      map[Mapping.NORTH.ordinal()] = 1;
     } catch (NoSuchFieldError error) {
     }
     try {
-      map[Facing.SOUTH.ordinal()] = 2;
+      map[Mapping.SOUTH.ordinal()] = 2;
     } catch (NoSuchFieldError error) {
     }
     try {
-      map[Facing.UP.ordinal()] = 3;
+      map[Mapping.UP.ordinal()] = 3;
     } catch (NoSuchFieldError error) {
     }
     try {
-      map[Facing.DOWN.ordinal()] = 4;
+      map[Mapping.DOWN.ordinal()] = 4;
     } catch (NoSuchFieldError error) {
     }
     try {
-      map[Facing.WEST.ordinal()] = 5;
+      map[Mapping.WEST.ordinal()] = 5;
     } catch (NoSuchFieldError error) {
     }
     try {
-      map[Facing.EAST.ordinal()] = 6;
+      map[Mapping.EAST.ordinal()] = 6;
     } catch (NoSuchFieldError error) {
     }
   }

@@ -5,11 +5,11 @@ package de.obvevia.zalnelor;
  * from the endpoints.
  */
 public final class RaySegment {
-    private final Endpoint end;
+    private final Position end;
     private final double length;
-    private final Endpoint start;
+    private final Position start;
 
-    public Endpoint getEnd() {
+    public Position getEnd() {
         return this.end;
     }
 
@@ -21,11 +21,11 @@ public final class RaySegment {
         return new RaySegment(start.toEndpoint(), end == null ? null : end.toEndpoint(), length);
     }
 
-    public Endpoint getStart() {
+    public Position getStart() {
         return this.start;
     }
 
-    public RaySegment(Endpoint start, Endpoint end, double length) {
+    public RaySegment(Position start, Position end, double length) {
         this.start = start;
         this.end = end;
         this.length = length;

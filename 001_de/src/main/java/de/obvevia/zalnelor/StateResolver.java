@@ -2,7 +2,6 @@ package de.obvevia.zalnelor;
 
 import java.lang.reflect.Method;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 
 /**
@@ -37,13 +36,10 @@ public final class StateResolver {
 
   private static synchronized Method lookup() throws ReflectiveOperationException {
     if (lookup == null) {
-      // org.bukkit.craftbukkit.v1_8_R3.CraftServer -> v1_8_R3
-      String craftPackage = Bukkit.getServer().getClass().getPackage().getName();
-      String version = craftPackage.substring(craftPackage.lastIndexOf('.') + 1);
       legacy = !ServerVersion.MODERN.atOrAbove();
       lookup = legacy
-        ? Class.forName("net.minecraft.server." + version + ".Block").getMethod("getByCombinedId", int.class)
-        : Class.forName(craftPackage + ".util.CraftMagicNumbers").getMethod("getBlock", Material.class, byte.class);
+        ? ServerVersion.serverClass("Block", "net.minecraft.world.level.block.Block").getMethod("getByCombinedId", int.class)
+        : Class.forName(ServerVersion.craftPackage() + ".util.CraftMagicNumbers").getMethod("getBlock", Material.class, byte.class);
     }
     return lookup;
   }

@@ -3,6 +3,7 @@ package de.obvevia.zalnelor;
 import com.comphenix.protocol.events.PacketEvent;
 
 import de.obvevia.zalnelor.access.player.trust.TrustFactor;
+import de.zalnelor.ConnectionState;
 
 import java.util.UUID;
 import java.util.function.Consumer;
@@ -14,9 +15,10 @@ import org.bukkit.entity.Player;
 
 /**
  * Per-player handle. Every process overload that takes an int priority drops it and calls the same
- * overload without it, so priority never changes processing here.
+ * overload without it, so priority never changes processing here. As a check context it is its
+ * player with that player's world data.
  */
-public interface User {
+public interface User extends CheckContext {
   UUID getUuid();
   boolean isOnline();
   void setUuid(UUID uuid);
@@ -135,8 +137,16 @@ public interface User {
   BinarySerializable serializerFor(Class<? extends StatsBase> statsClass);
   String nameOf(MessageTarget target);
   WorldData getWorldData();
+  @Override
+  default WorldData worldData() {
+    return getWorldData();
+  }
   void close();
   Player getPlayer();
+  @Override
+  default Player player() {
+    return getPlayer();
+  }
   void addTrust(TrustFactor checkLevel);
   void process(PacketEvent event, ProcessedPacket packet, ProcessedPacket packet2, ProcessListener listener);
   boolean isFrozen();

@@ -15,6 +15,42 @@ public final class Vector3 {
     this.z = z;
   }
 
+  /**
+   * This point as a position, for the ends of a ray segment.
+   */
+  public Position toEndpoint() {
+    return new Position(x, y, z);
+  }
+
+  /**
+   * The server's vector (Vec3D of the running game version) with these coordinates.
+   */
+  public Object toNative() {
+    try {
+      return ServerVersion.serverClass("Vec3D", "net.minecraft.world.phys.Vec3D")
+        .getConstructor(double.class, double.class, double.class)
+        .newInstance(x, y, z);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("no server vector", e);
+    }
+  }
+
+  /**
+   * Reads a server vector of any game version: its fields are x, y, z from 1.9 on and a, b, c before.
+   */
+  public static Vector3 fromNative(Object vector) {
+    Class<?> type = vector.getClass();
+    try {
+      try {
+        return new Vector3(type.getField("x").getDouble(vector), type.getField("y").getDouble(vector), type.getField("z").getDouble(vector));
+      } catch (NoSuchFieldException legacy) {
+        return new Vector3(type.getField("a").getDouble(vector), type.getField("b").getDouble(vector), type.getField("c").getDouble(vector));
+      }
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalArgumentException("not a server vector: " + type.getName(), e);
+    }
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -8,14 +8,14 @@ import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 
 /**
- * Block view at fixed coordinates whose type is resolved per user through NativeHookStub rather
+ * Block view at fixed coordinates whose type is resolved per user through BlockStateLookup rather
  * than read from the world.
  */
 final class VirtualBlock extends BlockBase {
   final int blockY;
   final int blockZ;
   final int blockX;
-  final User user;
+  final CheckContext user;
 
   /**
    * Metadata comes from the block at this location without the user, unlike type and relative
@@ -23,12 +23,12 @@ final class VirtualBlock extends BlockBase {
    */
   @Override
   public boolean hasMetadata(String metadataKey) {
-    return NativeHookStub.blockOf(getLocation()).hasMetadata(metadataKey);
+    return BlockStateLookup.blockOf(getLocation()).hasMetadata(metadataKey);
   }
 
   @Override
   public List getMetadata(String metadataKey) {
-    return NativeHookStub.blockOf(getLocation()).getMetadata(metadataKey);
+    return BlockStateLookup.blockOf(getLocation()).getMetadata(metadataKey);
   }
 
   @Override
@@ -36,7 +36,7 @@ final class VirtualBlock extends BlockBase {
     return blockX;
   }
 
-  VirtualBlock(World world, User user, int blockX, int blockY, int blockZ) {
+  VirtualBlock(World world, CheckContext user, int blockX, int blockY, int blockZ) {
     super(world);
     this.user = user;
     this.blockX = blockX;
@@ -58,7 +58,7 @@ final class VirtualBlock extends BlockBase {
   @Override
   public Block getRelative(int modX, int modY, int modZ) {
     // Clone first, since Location.add changes the location in place.
-    return NativeHookStub.blockOf(user, getLocation().clone().add(modX, modY, modZ));
+    return BlockStateLookup.blockOf(user, getLocation().clone().add(modX, modY, modZ));
   }
 
   @Override
@@ -74,7 +74,7 @@ final class VirtualBlock extends BlockBase {
   @Override
   public Block getRelative(BlockFace face, int distance) {
     // Offsets scale by distance: distance 3 on a face with modY 1 moves y by 3.
-    return NativeHookStub.blockOf(user, getLocation().clone().add(
+    return BlockStateLookup.blockOf(user, getLocation().clone().add(
       face.getModX() * distance,
       face.getModY() * distance,
       face.getModZ() * distance
@@ -83,6 +83,6 @@ final class VirtualBlock extends BlockBase {
 
   @Override
   public Material getType() {
-    return NativeHookStub.typeOf(user, blockX, blockY, blockZ);
+    return BlockStateLookup.typeOf(user, blockX, blockY, blockZ);
   }
 }

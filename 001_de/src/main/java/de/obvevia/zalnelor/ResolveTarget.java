@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What a resolver resolves metadata for (Resolver).
+ */
+public interface ResolveTarget {
+}

@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * A group a user joins or leaves, with a filter per user (User.addToGroup, filterFor, canJoin).
+ */
+public interface UserGroup {
+}

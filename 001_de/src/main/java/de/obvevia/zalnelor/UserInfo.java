@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What is known of a user (User.getInfo).
+ */
+public interface UserInfo {
+}
