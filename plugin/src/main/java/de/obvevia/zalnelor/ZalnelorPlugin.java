@@ -19,15 +19,15 @@ public class ZalnelorPlugin extends JavaPlugin {
         saveDefaultConfig();
         // 001_de
         new ConfigHolder().load();
-        PacketListenerHandler packetListenerHandler = new PacketListenerHandler(this, new ListenerRegistry());
-        getServer().getPluginManager().registerEvents(new LifecycleListener(packetListenerHandler), this);
 
         // 003_zalnelor
         getServer().getPluginManager().registerEvents(new PlayerRegistry(), this);
         playerAccessFactory = new PlayerAccessFactory(this);
         packetListeners = new ListenerRegistry();
+        // 001_de's PacketListenerHandler is the same channel handler under another name: this one is started
         packetSendingHandler = new PacketSendingHandler(this, packetListeners);
         packetSendingHandler.start();
+        getServer().getPluginManager().registerEvents(new LifecycleListener(packetSendingHandler), this);
         configLoader = new ConfigLoader();
         configLoader.reload();
         serverHealth = new TickStatisticAccess(new TickStatisticsHolder(this));

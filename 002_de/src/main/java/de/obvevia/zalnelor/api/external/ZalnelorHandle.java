@@ -1,6 +1,6 @@
 package de.obvevia.zalnelor.api.external;
 
-import de.obvevia.zalnelor.api.external.linked.exceptions.ZalnelorInternalException;
+import de.obvevia.zalnelor.access.ZalnelorInternalException;
 
 /**
  * Access point for looking up check mirrors by name and for installing the permission override

@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
  *
  * Notices Zalnelor to execute the next command
  */
-public final class AsyncZalnelorCommandTriggerEvent extends iZalnelorExternalEvent {
+public final class AsyncZalnelorCommandTriggerEvent extends AbstractZalnelorExternalEvent {
     private Player punished;
     private String command;
     private boolean isWaveExecuted;
