@@ -2,6 +2,10 @@ package de.obvevia.zalnelor;
 
 import com.google.common.collect.ImmutableList;
 
+import de.zalnelor.LinkedLocation;
+import de.zalnelor.PlayerDataHub;
+import de.zalnelor.StringSource;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;

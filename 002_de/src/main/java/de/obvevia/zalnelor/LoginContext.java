@@ -2,6 +2,8 @@ package de.obvevia.zalnelor;
 
 import com.google.common.collect.ImmutableMap;
 
+import de.zalnelor.LoginHeader;
+
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;

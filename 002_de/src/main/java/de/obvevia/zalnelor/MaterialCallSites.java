@@ -1,5 +1,7 @@
 package de.obvevia.zalnelor;
 
+import java.lang.invoke.WrongMethodTypeException;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandles;
 import org.bukkit.Material;
@@ -2257,7 +2259,7 @@ class MaterialCallSites {
       try {
         // The index given to keep must be the same one read above. Otherwise the entry is stored
         // where this method never looks, and linking runs again on every call.
-        linked = CallSiteLinkage.keep(236, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(236, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         // A LinkageError is not thrown from here. It goes to keep with a null site under the same
         // index, in place of a linked site.
@@ -2285,7 +2287,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(237);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(237, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(237, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(237, null, error);
       }
@@ -2308,7 +2310,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(238);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(238, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "81", materialType()), null);
+        linked = CallSiteLinkage.keep(238, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "81", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(238, null, error);
       }
@@ -2330,7 +2332,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(239);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(239, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(239, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(239, null, error);
       }
@@ -2350,7 +2352,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(240);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(240, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(240, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(240, null, error);
       }
@@ -2369,7 +2371,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(241);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(241, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "82", materialType()), null);
+        linked = CallSiteLinkage.keep(241, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "82", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(241, null, error);
       }
@@ -2389,7 +2391,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(242);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(242, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(242, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(242, null, error);
       }
@@ -2405,7 +2407,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(243);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(243, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(243, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(243, null, error);
       }
@@ -2424,7 +2426,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(244);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(244, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "83", materialType()), null);
+        linked = CallSiteLinkage.keep(244, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "83", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(244, null, error);
       }
@@ -2440,7 +2442,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(245);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(245, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(245, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(245, null, error);
       }
@@ -2456,7 +2458,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(246);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(246, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(246, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(246, null, error);
       }
@@ -2476,7 +2478,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(247);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(247, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "84", materialType()), null);
+        linked = CallSiteLinkage.keep(247, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "84", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(247, null, error);
       }
@@ -2492,7 +2494,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(248);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(248, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(248, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(248, null, error);
       }
@@ -2508,7 +2510,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(249);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(249, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(249, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(249, null, error);
       }
@@ -2527,7 +2529,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(250);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(250, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "85", materialType()), null);
+        linked = CallSiteLinkage.keep(250, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "85", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(250, null, error);
       }
@@ -2543,7 +2545,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(251);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(251, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(251, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(251, null, error);
       }
@@ -2559,7 +2561,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(252);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(252, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(252, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(252, null, error);
       }
@@ -2578,7 +2580,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(253);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(253, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "86", materialType()), null);
+        linked = CallSiteLinkage.keep(253, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "86", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(253, null, error);
       }
@@ -2594,7 +2596,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(254);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(254, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(254, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(254, null, error);
       }
@@ -2610,7 +2612,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(255);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(255, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(255, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(255, null, error);
       }
@@ -2629,7 +2631,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(256);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(256, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "87", materialType()), null);
+        linked = CallSiteLinkage.keep(256, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "87", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(256, null, error);
       }
@@ -2645,7 +2647,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(257);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(257, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(257, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(257, null, error);
       }
@@ -2661,7 +2663,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(258);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(258, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(258, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(258, null, error);
       }
@@ -2680,7 +2682,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(259);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(259, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "88", materialType()), null);
+        linked = CallSiteLinkage.keep(259, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "88", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(259, null, error);
       }
@@ -2696,7 +2698,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(260);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(260, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(260, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(260, null, error);
       }
@@ -2712,7 +2714,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(261);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(261, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(261, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(261, null, error);
       }
@@ -2731,7 +2733,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(262);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(262, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "89", materialType()), null);
+        linked = CallSiteLinkage.keep(262, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "89", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(262, null, error);
       }
@@ -2747,7 +2749,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(263);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(263, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(263, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(263, null, error);
       }
@@ -2763,7 +2765,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(264);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(264, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(264, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(264, null, error);
       }
@@ -2782,7 +2784,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(265);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(265, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "90", materialType()), null);
+        linked = CallSiteLinkage.keep(265, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "90", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(265, null, error);
       }
@@ -2798,7 +2800,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(266);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(266, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(266, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(266, null, error);
       }
@@ -2814,7 +2816,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(267);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(267, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(267, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(267, null, error);
       }
@@ -2833,7 +2835,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(268);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(268, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "91", materialType()), null);
+        linked = CallSiteLinkage.keep(268, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "91", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(268, null, error);
       }
@@ -2849,7 +2851,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(269);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(269, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(269, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(269, null, error);
       }
@@ -2865,7 +2867,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(270);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(270, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(270, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(270, null, error);
       }
@@ -2884,7 +2886,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(271);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(271, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "92", materialType()), null);
+        linked = CallSiteLinkage.keep(271, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "92", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(271, null, error);
       }
@@ -2900,7 +2902,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(272);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(272, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(272, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(272, null, error);
       }
@@ -2916,7 +2918,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(273);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(273, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        linked = CallSiteLinkage.keep(273, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(273, null, error);
       }
@@ -2936,7 +2938,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(274);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(274, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "93", materialType()), null);
+        linked = CallSiteLinkage.keep(274, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "93", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(274, null, error);
       }
@@ -2956,7 +2958,7 @@ class MaterialCallSites {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(275);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(275, CallSiteLinkage.site(callSiteHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteLinkage.keep(275, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(275, null, error);
       }
@@ -2969,4 +2971,87 @@ class MaterialCallSites {
       throw CallSiteLinkage.pass(throwable);
     }
   }
+
+    private static MethodType materialToIntType() {
+        Class<?>[] parameters = {Material.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType materialIndexType() {
+        Class<?>[] parameters = {Material.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType indexOfType() {
+        Class<?>[] parameters = {Material.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType indexMapType() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(int[].class, parameters);
+    }
+
+    // Lazily linked call sites, one cell per site; a linkage failure is stored and rethrown on each use
+    private static final class CallSiteLinkage {
+        static final AtomicReferenceArray<CallSiteLinkage> cells = new AtomicReferenceArray<>(318);
+        final Object value;
+        final LinkageError error;
+
+        CallSiteLinkage(Object value, LinkageError error) {
+            this.value = value;
+            this.error = error;
+        }
+
+        static CallSiteLinkage keep(int cell, Object value, LinkageError error) {
+            cells.compareAndSet(cell, null, new CallSiteLinkage(value, error));
+            return cells.get(cell);
+        }
+
+        Object get() {
+            if (error != null) {
+                throw error;
+            }
+            return value;
+        }
+
+        static LinkageError failure(ReflectiveOperationException exception) {
+            if (exception.getCause() instanceof LinkageError) {
+                return (LinkageError) exception.getCause();
+            }
+            LinkageError error = new IncompatibleClassChangeError(exception.getMessage());
+            if (exception instanceof IllegalAccessException) {
+                error = new IllegalAccessError(exception.getMessage());
+            }
+            if (exception instanceof NoSuchMethodException) {
+                error = new NoSuchMethodError(exception.getMessage());
+            }
+            if (exception instanceof NoSuchFieldException) {
+                error = new NoSuchFieldError(exception.getMessage());
+            }
+            error.initCause(exception.getCause() == null ? exception : exception.getCause());
+            return error;
+        }
+
+        static Object site(MethodHandle bootstrap, Object... args) {
+            try {
+                Object site = bootstrap.invokeWithArguments(args);
+                if (!(site instanceof CallSite)) {
+                    throw new ClassCastException();
+                }
+                if (!((CallSite) site).getTarget().type().equals(args[2])) {
+                    throw new WrongMethodTypeException();
+                }
+                return site;
+            } catch (Error error) {
+                throw error;
+            } catch (Throwable throwable) {
+                throw new BootstrapMethodError(throwable);
+            }
+        }
+
+        static <T extends Throwable> RuntimeException pass(Throwable throwable) throws T {
+            throw (T) throwable;
+        }
+    }
 }

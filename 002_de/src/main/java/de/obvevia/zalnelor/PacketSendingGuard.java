@@ -1,5 +1,6 @@
 package de.obvevia.zalnelor;
 
+import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.events.PacketAdapter;
 import com.comphenix.protocol.events.PacketEvent;
 import java.nio.charset.StandardCharsets;
@@ -10,6 +11,13 @@ import java.util.List;
 import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+
+import de.zalnelor.CheckException;
+import de.zalnelor.CheckOptions;
+import de.zalnelor.CombatTracker;
+import de.zalnelor.PlayerContext;
+import de.zalnelor.PlayerDataHub;
+import de.zalnelor.PlayerStats;
 import org.bukkit.entity.Player;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -25,15 +33,19 @@ class PacketSendingGuard extends PacketAdapter {
   private static String[] stringTable;
   private static int[] constants;
 
+  PacketSendingGuard(ZalnelorPlugin plugin, PacketType... types) {
+    super(plugin, types);
+  }
+
   @Override
   public void onPacketSending(PacketEvent event) {
-    Player player = getPlayer(event);
-    ZalnelorPlugin plugin = getPlugin(this);
-    UUID uuid = getUuid(player);
-    PacketHolder handle = getHolder(plugin, uuid);
-    PlayerDataHub dataHub = getDataHub(handle);
-    PlayerStats stats = getStats(dataHub);
-    updateStats(stats, currentTime());
+    Player player = playerCall81(event);
+    ZalnelorPlugin plugin = pluginCall86(this);
+    UUID uuid = uuidCall87(player);
+    PlayerContext handle = playerContextCall85(plugin, uuid);
+    PlayerDataHub dataHub = dataHubCall84(handle);
+    PlayerStats stats = statsCall83(dataHub);
+    setStatsValueCall82(stats, currentTimeCall88());
   }
 
   private static Handle passThrough(Handle handle) {
@@ -579,7 +591,7 @@ class PacketSendingGuard extends PacketAdapter {
      * All the helpers follow one pattern: read the cell, link once if it is empty, then invoke the
      * cached target with invokeExact.
      */
-    private static Counter counterCall64(PlayerDataHub hub) {
+    private static CounterState counterCall64(PlayerDataHub hub) {
         CallSiteCache linked = CallSiteCache.cells.get(64);
         // A null cell means not yet linked. Two threads may both link here, and keep makes them
         // agree on whichever result was stored first.
@@ -597,10 +609,10 @@ class PacketSendingGuard extends PacketAdapter {
             }
         }
         try {
-            // invokeExact takes its call type from the static types used here: the (Counter) cast
+            // invokeExact takes its call type from the static types used here: the (CounterState) cast
             // and the PlayerDataHub argument. Changing either breaks the match with the linked
             // target.
-            return (Counter) ((CallSite) linked.get()).getTarget().invokeExact(hub);
+            return (CounterState) ((CallSite) linked.get()).getTarget().invokeExact(hub);
         } catch (Throwable thrown) {
             // Rethrows whatever the target threw, checked or not, without wrapping. pass never
             // returns, and the throw keyword only satisfies the compiler.
@@ -640,7 +652,7 @@ class PacketSendingGuard extends PacketAdapter {
         }
     }
 
-    private static void setCounterCall67(Counter counter, int value) {
+    private static void setCounterCall67(CounterState counter, int value) {
         CallSiteCache linked = CallSiteCache.cells.get(67);
         if (linked == null) {
             try {
@@ -658,7 +670,7 @@ class PacketSendingGuard extends PacketAdapter {
         }
     }
 
-    private static int counterValueCall68(Counter counter) {
+    private static int counterValueCall68(CounterState counter) {
         CallSiteCache linked = CallSiteCache.cells.get(68);
         if (linked == null) {
             try {
@@ -1013,6 +1025,100 @@ class PacketSendingGuard extends PacketAdapter {
         } catch (Throwable thrown) {
             throw CallSiteCache.pass(thrown);
         }
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        CallSiteCache linked = CallSiteCache.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(PacketSendingGuard.class, "", bootstrapType()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = CallSiteCache.keep(1, null, CallSiteCache.failure(error));
+            } catch (LinkageError error) {
+                linked = CallSiteCache.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType bootstrapType() {
+        Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class};
+        return MethodType.methodType(CallSite.class, parameters);
+    }
+
+    private static MethodType contextToDataHubType() {
+        Class<?>[] parameters = {PlayerContext.class};
+        return MethodType.methodType(PlayerDataHub.class, parameters);
+    }
+
+    private static MethodType noArgsToLongType() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static MethodType dataHubToStatsType() {
+        Class<?>[] parameters = {PlayerDataHub.class};
+        return MethodType.methodType(PlayerStats.class, parameters);
+    }
+
+    private static MethodType stringToStringType() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(String.class, parameters);
+    }
+
+    private static MethodType stringToCharsType() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(char[].class, parameters);
+    }
+
+    private static MethodType statsToLongType() {
+        Class<?>[] parameters = {PlayerStats.class};
+        return MethodType.methodType(long.class, parameters);
+    }
+
+    private static MethodType pluginUuidToContextType() {
+        Class<?>[] parameters = {ZalnelorPlugin.class, UUID.class};
+        return MethodType.methodType(PlayerContext.class, parameters);
+    }
+
+    private static MethodType playerToUuidType() {
+        Class<?>[] parameters = {Player.class};
+        return MethodType.methodType(UUID.class, parameters);
+    }
+
+    private static MethodType guardToPluginType() {
+        Class<?>[] parameters = {PacketSendingGuard.class};
+        return MethodType.methodType(ZalnelorPlugin.class, parameters);
+    }
+
+    private static MethodType eventToPlayerType() {
+        Class<?>[] parameters = {PacketEvent.class};
+        return MethodType.methodType(Player.class, parameters);
+    }
+
+    private static MethodType dataHubToCounterType() {
+        Class<?>[] parameters = {PlayerDataHub.class};
+        return MethodType.methodType(CounterState.class, parameters);
+    }
+
+    private static MethodType dataHubToCombatTrackerType() {
+        Class<?>[] parameters = {PlayerDataHub.class};
+        return MethodType.methodType(CombatTracker.class, parameters);
+    }
+
+    private static MethodType counterToIntType() {
+        Class<?>[] parameters = {CounterState.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType counterIntSetterType() {
+        Class<?>[] parameters = {CounterState.class, int.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static MethodType checkExceptionToCheckExceptionType() {
+        Class<?>[] parameters = {CheckException.class};
+        return MethodType.methodType(CheckException.class, parameters);
     }
 
     // Lazily linked call sites, one cell per site; a linkage failure is stored and rethrown on each use

@@ -11,6 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import de.zalnelor.CheckException;
+import de.zalnelor.PlayerContext;
+import de.zalnelor.StringSource;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import org.bukkit.entity.Player;
@@ -104,7 +108,7 @@ public class PlayerOverviewMenu implements StringSource {
 
     private static boolean isLess(int a, int b) { return a < b; }
 
-    public void handleClick(PlayerContext pc, ItemStack item, int itemSlot) {
+    public void onItemClick(PlayerContext pc, ItemStack item, int itemSlot) {
         int flag = isEnabledFlag() ? 1 : 0;
         if (isNonZero(matchesMaterial(itemMaterial(item), referenceMaterial()) ? 1 : 0)) {
         }

@@ -1,8 +1,12 @@
 package de.obvevia.zalnelor;
 
+import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.ProtocolLibrary;
 
 import de.obvevia.zalnelor.access.server.ServerHealthStatisticAccess;
+import de.obvevia.zalnelor.api.external.ZalnelorHandle;
+import de.zalnelor.CheckGroup;
+import de.zalnelor.PermissionService;
 
 import org.bukkit.event.HandlerList;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -33,6 +37,9 @@ public class ZalnelorPlugin extends JavaPlugin {
         serverHealth = new TickStatisticAccess(new TickStatisticsHolder(this));
 
         // 002_de de.obvevia.zalnelor / API
+        permissionService = new PermissionService();
+        apiHandle = new CheckGroup(this);
+        ProtocolLibrary.getProtocolManager().addPacketListener(new PacketSendingGuard(this, PacketType.Play.Server.KEEP_ALIVE));
 
         // 002_de CallSite*
 
@@ -63,6 +70,21 @@ public class ZalnelorPlugin extends JavaPlugin {
         ProtocolLibrary.getProtocolManager().removePacketListeners(this);
         HandlerList.unregisterAll(this);
         getServer().getScheduler().cancelTasks(this);
+    }
+
+    // 002_de de.obvevia.zalnelor / API
+    private PermissionService permissionService;
+    private CheckGroup apiHandle;
+
+    /**
+     * The handle that other plug-ins get through ZalnelorAPIAccessGate.getAPIReflector.
+     */
+    public ZalnelorHandle getAPIHandle() {
+        return apiHandle;
+    }
+
+    public PermissionService getPermissionService() {
+        return permissionService;
     }
 
     // 003_zalnelor

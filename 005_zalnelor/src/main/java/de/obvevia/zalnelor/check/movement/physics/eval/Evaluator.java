@@ -2,7 +2,7 @@ package de.obvevia.zalnelor.check.movement.physics.eval;
 
 import de.obvevia.zalnelor.check.movement.physics.Simulation;
 import de.obvevia.zalnelor.check.movement.physics.SimulationEnvironment;
-import de.obvevia.zalnelor.user.User;
+import de.obvevia.zalnelor.User;
 
 /**
  * Package-private and abstract, so only classes in this package can subclass it.
