@@ -1,5 +1,7 @@
 package de.obvevia.zalnelor;
 
+import de.zalnelor.PlayerContext;
+
 /**
  * Three contexts fixed at construction. The getters return the stored objects.
  */

@@ -1,6 +1,6 @@
 package de.obvevia.zalnelor;
 
-public final class ItemPacket extends PacketBase {
+public final class ItemPacket extends PacketWrapper {
     /**
      * Reads the item from the packet on every call; nothing is cached here.
      */

@@ -16,4 +16,19 @@ public abstract class PacketWrapper {
   public PacketContainer packet() {
     return this.packet;
   }
+
+  /**
+   * The PacketSender lifecycle of the views that implement it (BlockIterable, IntArrayProvider): send hands
+   * the packet in as load does, and stop lets it go.
+   */
+  public void start() {
+  }
+
+  public void send(PacketContainer container) {
+    load(container);
+  }
+
+  public void stop() {
+    this.packet = null;
+  }
 }
