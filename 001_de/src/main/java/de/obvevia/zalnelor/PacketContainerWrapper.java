@@ -14,7 +14,7 @@ public class PacketContainerWrapper implements PacketSupplier {
   }
 
   @Override
-  public PacketContainer getPacketContainer() {
+  public PacketContainer getPacket() {
     return packetContainer;
   }
 }

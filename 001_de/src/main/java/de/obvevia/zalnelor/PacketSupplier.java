@@ -6,5 +6,5 @@ import com.comphenix.protocol.events.PacketContainer;
  * Called whenever a packet container is needed.
  */
 public interface PacketSupplier {
-  PacketContainer supply();
+  PacketContainer getPacket();
 }
