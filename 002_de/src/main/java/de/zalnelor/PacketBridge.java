@@ -8,6 +8,7 @@
  * secondaryStrings assigned, and both are read-only afterwards in the code shown.
  */
 package de.zalnelor;
+import de.obvevia.zalnelor.ZalnelorPlugin;
 import com.comphenix.protocol.events.PacketAdapter;
 
 import de.obvevia.zalnelor.api.external.ZalnelorPermission;
