@@ -1,5 +1,7 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
