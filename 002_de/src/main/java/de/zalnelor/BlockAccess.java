@@ -7,10 +7,6 @@ import org.bukkit.block.Block;
 /**
  * Blocks and their materials of one world, read through a cache (BlockCache around a block,
  * ChunkBlockCache per chunk).
- *
- * <p>The block or material at an offset from the cache's own position has two names, as the two
- * caches were written: blockRelative / sampleBlock and materialRelative / sampleMaterial. Each
- * cache overrides one name of each pair and the other answers through it.
  */
 public interface BlockAccess {
   Block blockAt(int x, int y, int z);
@@ -21,19 +17,9 @@ public interface BlockAccess {
 
   World getWorld();
 
-  default Block blockRelative(int x, int y, int z) {
-    return sampleBlock(x, y, z);
-  }
+  /** The block at an offset from the cache's own position. */
+  Block blockRelative(int x, int y, int z);
 
-  default Block sampleBlock(int x, int y, int z) {
-    return blockRelative(x, y, z);
-  }
-
-  default Material materialRelative(int x, int y, int z) {
-    return sampleMaterial(x, y, z);
-  }
-
-  default Material sampleMaterial(int x, int y, int z) {
-    return materialRelative(x, y, z);
-  }
+  /** The material at an offset from the cache's own position. */
+  Material materialRelative(int x, int y, int z);
 }

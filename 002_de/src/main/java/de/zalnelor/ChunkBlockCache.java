@@ -54,7 +54,7 @@ public final class ChunkBlockCache implements ChunkListener, BlockAccess {
     }
 
     @Override
-    public Block sampleBlock(int x, int y, int z) {
+    public Block blockRelative(int x, int y, int z) {
         return null;
     }
 
@@ -100,7 +100,7 @@ public final class ChunkBlockCache implements ChunkListener, BlockAccess {
     }
 
     @Override
-    public Material sampleMaterial(int x, int y, int z) {
+    public Material materialRelative(int x, int y, int z) {
         return null;
     }
 
