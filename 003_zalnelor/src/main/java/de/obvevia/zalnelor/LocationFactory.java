@@ -1,11 +1,11 @@
 package de.obvevia.zalnelor;
 
 public interface LocationFactory {
-  LocationEntry create(PlayerDataAccess access, ActionContext context, ActionResult result);
+  PathResult create(PlayerDataAccess access, ActionContext context, ActionResult result);
 
   /**
    * Deprecated form that takes raw coordinates instead of an ActionResult.
    */
   @Deprecated
-  LocationEntry createAt(PlayerDataAccess access, ActionContext context, double x, double y, double z);
+  PathResult createAt(PlayerDataAccess access, ActionContext context, double x, double y, double z);
 }

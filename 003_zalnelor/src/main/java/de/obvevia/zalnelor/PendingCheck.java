@@ -1,8 +1,8 @@
 package de.obvevia.zalnelor;
 
 class PendingCheck {
-  private final BlockCoordinates position;
-  private final ActionType face;
+  private final Holder position;
+  private final Mapping face;
   private final int slot;
   private final boolean flagged;
   private final long timestamp;
@@ -14,7 +14,7 @@ class PendingCheck {
   /**
    * The blocking argument is stored as flagged.
    */
-  public PendingCheck(BlockCoordinates position, ActionType facing, int slot, long timestamp, boolean blocking) {
+  public PendingCheck(Holder position, Mapping facing, int slot, long timestamp, boolean blocking) {
     this.position = position;
     this.face = facing;
     this.slot = slot;
@@ -22,7 +22,7 @@ class PendingCheck {
     this.timestamp = timestamp;
   }
 
-  public ActionType getFace() {
+  public Mapping getFace() {
     return face;
   }
 
@@ -42,7 +42,7 @@ class PendingCheck {
     done = true;
   }
 
-  public BlockCoordinates getLocation() {
+  public Holder getLocation() {
     return position;
   }
 
