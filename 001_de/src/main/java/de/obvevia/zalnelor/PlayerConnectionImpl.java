@@ -13,10 +13,10 @@ import org.bukkit.entity.Player;
  * Zalnelor API implementation of Zalnelor's {@link PlayerConnection}.
  */
 class PlayerConnectionImpl implements PlayerConnection {
-  final ConnectionAccess outer;
+  final ConnectionRegistry outer;
   final Player player;
 
-  PlayerConnectionImpl(ConnectionAccess access, Player player) {
+  PlayerConnectionImpl(ConnectionRegistry access, Player player) {
     this.outer = access;
     this.player = player;
   }
@@ -37,7 +37,7 @@ class PlayerConnectionImpl implements PlayerConnection {
    */
   @Override
   public void subscribe(BiConsumer o) {
-    ((List) outer.subscriptions.computeIfAbsent(player.getUniqueId(), PlayerConnectionImpl::newSubscriberList)).add(o);
+    ((List) outer.subscribers.computeIfAbsent(player.getUniqueId(), PlayerConnectionImpl::newSubscriberList)).add(o);
   }
 
   private static List newSubscriberList(UUID uuid) {

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.function.DoubleConsumer;
 
 class TickStatisticsAccess implements ServerHealthStatisticAccess {
-    final ServerHealthTracker outer;
+    final TickStatisticsHolder outer;
 
-    TickStatisticsAccess(ServerHealthTracker tracker) {
+    TickStatisticsAccess(TickStatisticsHolder tracker) {
         outer = tracker;
     }
 
@@ -18,11 +18,11 @@ class TickStatisticsAccess implements ServerHealthStatisticAccess {
      * stores it twice.
      */
     public void subscribeToTick(TimeSpan timeSpan, DoubleConsumer consumer) {
-        ((List) outer.tickSubscribers.computeIfAbsent(timeSpan, TickStatisticsAccess::newConsumerList)).add(consumer);
+        ((List) TickStatisticsHolder.subscribers(outer).computeIfAbsent(timeSpan, TickStatisticsAccess::newConsumerList)).add(consumer);
     }
 
     public double tickAverageOver(TimeSpan timeSpan) {
-        return outer.averageOver(timeSpan);
+        return TickStatisticsHolder.tickAverage(outer, timeSpan);
     }
 
     /**
