@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.bukkit.inventory.ItemStack;
 
-public final class ItemStackMap extends PacketWrapper implements ItemSlotSource {
+public final class ItemStackMap extends PacketWrapper implements VersionedPacketSender {
   @Override
   public Map getProperties() {
     // A new single-entry map per call, keyed by integer slot 1, so callers may modify it.
