@@ -4,5 +4,5 @@ package de.obvevia.zalnelor;
  * Single abstract method, so a lambda (context, message) -> String can implement it.
  */
 public interface MessageFormatter {
-  String format(MessageContext context, String message);
+  String format(Subject context, String message);
 }

@@ -1,0 +1,8 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What a message is about: the resolvers format text for it (MessageFormatter), a TransitionListener
+ * is told when it enters or leaves.
+ */
+public interface Subject {
+}
