@@ -1,0 +1,7 @@
+package de.obvevia.zalnelor;
+
+/**
+ * What a ResultMapper maps a list to.
+ */
+public interface MappedResult {
+}
