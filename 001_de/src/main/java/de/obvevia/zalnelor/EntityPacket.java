@@ -32,7 +32,7 @@ public class EntityPacket extends PacketWrapper implements BlockIterable {
 
   @Nullable
   public Entity getEntity(World world) {
-    return EntityLookup.byId(world, getEntityId());
+    return EntityLookup.findEntity(world, getEntityId());
   }
 
   @Override

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.bukkit.World;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
@@ -30,6 +32,11 @@ public class ProtocolManager {
 
     public List<PacketListener> getPacketListeners() {
         return new ArrayList<>(listeners);
+    }
+
+    /** The entity with the id in the world, or null; the stand-in's only entities are its players. */
+    public Entity getEntityFromID(World container, int id) {
+        return container.getPlayers().stream().filter(player -> player.getEntityId() == id).findFirst().orElse(null);
     }
 
     public PacketContainer createPacket(PacketType type) {
