@@ -8,6 +8,13 @@ public class CollisionResult {
   private final double y;
   private final double z;
 
+  /**
+   * No motion: all three axes 0.
+   */
+  public CollisionResult() {
+    this(0D, 0D, 0D);
+  }
+
   public CollisionResult(double x, double y, double z) {
     this.x = x;
     this.y = y;
