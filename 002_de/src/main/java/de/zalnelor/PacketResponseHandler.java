@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.PacketHandler;
 import de.obvevia.zalnelor.ZalnelorPlugin;
 
 import java.lang.invoke.CallSite;
