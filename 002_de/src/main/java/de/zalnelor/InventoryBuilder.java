@@ -1,5 +1,7 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
+import de.obvevia.zalnelor.api.external.linked.exceptions.ZalnelorException;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import java.nio.charset.StandardCharsets;

@@ -12,6 +12,8 @@ import de.obvevia.zalnelor.ZalnelorPlugin;
 import com.comphenix.protocol.events.PacketAdapter;
 
 import de.obvevia.zalnelor.api.external.ZalnelorPermission;
+import de.obvevia.zalnelor.CounterState;
+import de.obvevia.zalnelor.api.external.linked.exceptions.ZalnelorException;
 
 import org.bukkit.GameMode;
 import com.comphenix.protocol.PacketType;
