@@ -139,7 +139,7 @@ public final class EncryptedString extends AbstractStringCipher {
         this(null);
     }
 
-    protected ByteWriter decode2(ConstantWriter input, byte[] key, int iv, int rounds, int mask) {
+    protected ByteWriter decode2(ConstantPool input, byte[] key, int iv, int rounds, int mask) {
         ByteWriter decoded = new ByteWriter();
         int size;
         boolean missing;
@@ -475,7 +475,7 @@ public final class EncryptedString extends AbstractStringCipher {
         return MethodType.methodType(CheckException.class, parameters);
     }
 
-    private static int constantIndex(ConstantWriter writer, String value) {
+    private static int constantIndex(ConstantPool writer, String value) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(9);
         if (linked == null) {
             try {
@@ -492,7 +492,7 @@ public final class EncryptedString extends AbstractStringCipher {
     }
 
     private static MethodType constantIndexType() {
-        Class<?>[] parameters = {ConstantWriter.class, String.class};
+        Class<?>[] parameters = {ConstantPool.class, String.class};
         return MethodType.methodType(int.class, parameters);
     }
 
