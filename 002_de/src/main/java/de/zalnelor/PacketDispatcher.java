@@ -29,7 +29,7 @@ public final class PacketDispatcher {
     private ZalnelorPlugin plugin;
     private ListenerRegistry listener;
 
-    private void dispatchPacket(Player player, PacketPayload packet) {
+    private void dispatchPacket(Player player, PluginRegistry packet) {
         paintOn(
                 toRenderer(resolveSession(player)),
                 packet
@@ -51,7 +51,7 @@ public final class PacketDispatcher {
         return sessionFor(currentPlugin, uuid);
     }
 
-    private static void paintOn(CanvasRenderer canvasRenderer, PacketPayload packet) {
+    private static void paintOn(CanvasRenderer canvasRenderer, PluginRegistry packet) {
         CallSiteLinkage indy_paintOn = CallSiteLinkage.cells.get(0);
         if (indy_paintOn == null) {
             try {
@@ -102,7 +102,7 @@ public final class PacketDispatcher {
     }
 
     private static MethodType paintOnType() {
-        return MethodType.methodType(void.class, new Class<?>[]{CanvasRenderer.class, PacketPayload.class});
+        return MethodType.methodType(void.class, new Class<?>[]{CanvasRenderer.class, PluginRegistry.class});
     }
 
     private static CanvasRenderer toRenderer(PacketHolder packetHolder) {
@@ -633,7 +633,7 @@ public final class PacketDispatcher {
         }
     }
 
-    static void access$000(PacketDispatcher packetDispatcher, Player player, PacketPayload packet) {
+    static void access$000(PacketDispatcher packetDispatcher, Player player, PluginRegistry packet) {
         packetDispatcher.dispatchPacket(player, packet);
     }
 

@@ -245,7 +245,7 @@ public class PacketListenerRegistrar {
     ZalnelorPlugin plugin1 = fetchListenerPlugin(this);
     PacketType[] types = new PacketType[intConstants[5]];
     types[intConstants[0]] = fetchPacketType();
-    registerListener(manager, new RegistrarPacketListener(this, plugin1, types, plugin));
+    registerListener(manager, new PacketReceiveListener(this, plugin1, types, plugin));
     String s1 = s;
     try {
       if (!isNotNull(s1)) {

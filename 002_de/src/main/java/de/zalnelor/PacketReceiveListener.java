@@ -26,7 +26,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 
 class PacketReceiveListener extends PacketAdapter {
-  final PacketListenerHost host;
+  final PacketListenerRegistrar host;
   private static String[] decodedStrings;
   
   
@@ -42,7 +42,7 @@ class PacketReceiveListener extends PacketAdapter {
     initDecodedStrings();
   }
 
-  PacketReceiveListener(PacketListenerHost host, Plugin plugin, PacketType[] types, ZalnelorPlugin zalnelorPlugin) {
+  PacketReceiveListener(PacketListenerRegistrar host, Plugin plugin, PacketType[] types, ZalnelorPlugin zalnelorPlugin) {
     super(plugin, types);
     this.host = host;
     this.zalnelorPlugin = zalnelorPlugin;
@@ -111,7 +111,7 @@ class PacketReceiveListener extends PacketAdapter {
     decodedStrings[intConstants[8]] = encodedStrings[intConstants[8]];
     decodedStrings[intConstants[7]] = encodedStrings[intConstants[6]];
     classTable = new Class[intConstants[2]];
-    classTable[intConstants[0]] = PacketListenerHost.class;
+    classTable[intConstants[0]] = PacketListenerRegistrar.class;
     classTable[intConstants[1]] = ZalnelorPlugin.class;
     classTable[intConstants[3]] = long.class;
   }
