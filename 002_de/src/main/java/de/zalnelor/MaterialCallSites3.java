@@ -147,6 +147,61 @@ class MaterialCallSites3 {
     return left == right;
   }
 
+  private static boolean lessThan(int left, int right) {
+    return left < right;
+  }
+
+  private static boolean lessOrEqual(int left, int right) {
+    return left <= right;
+  }
+
+  // The handle of bootstrap, which links each site of this class; kept in cell 1.
+  private static MethodHandle bootstrapHandle() {
+    CallLinkage linked = CallLinkage.cells.get(1);
+    if (linked == null) {
+      try {
+        linked = CallLinkage.keep(1, MethodHandles.lookup().findStatic(MaterialCallSites3.class, "bootstrap",
+            MethodType.methodType(CallSite.class, MethodHandles.Lookup.class, String.class, MethodType.class)), null);
+      } catch (ReflectiveOperationException error) {
+        linked = CallLinkage.keep(1, null, new BootstrapMethodError(error));
+      }
+    }
+    return (MethodHandle) linked.get();
+  }
+
+  // The types of the sites: a material's slot index, a material, the index array.
+  private static MethodType typeSlotIndex() {
+    return MethodType.methodType(int.class, Material.class);
+  }
+
+  private static MethodType materialToIntType() {
+    return typeSlotIndex();
+  }
+
+  private static MethodType typeMaterial() {
+    return MethodType.methodType(Material.class);
+  }
+
+  private static MethodType materialType() {
+    return typeMaterial();
+  }
+
+  private static MethodType materialSupplierType() {
+    return typeMaterial();
+  }
+
+  private static MethodType typeIntArray() {
+    return MethodType.methodType(int[].class);
+  }
+
+  private static MethodType idsType() {
+    return typeIntArray();
+  }
+
+  private static MethodType intArrayType() {
+    return typeIntArray();
+  }
+
   // Copies the encoded strings into their slots and fills the class table.
   private static void initTables() {
     // constants[143] sets the array length. Each constants[k] used below as a callSiteSpecs index
@@ -2840,7 +2895,7 @@ class MaterialCallSites3 {
    }
   }
 
-  static Object site(MethodHandle bootstrap, Object... arguments) {
+  static CallSite site(MethodHandle bootstrap, Object... arguments) {
    try {
     Object made = bootstrap.invokeWithArguments(arguments);
     // A result that is not a CallSite becomes a ClassCastException, and the catch below wraps it
@@ -2850,7 +2905,7 @@ class MaterialCallSites3 {
     } else if(!((CallSite)made).getTarget().type().equals(arguments[2])) {
      throw new WrongMethodTypeException();
     } else {
-     return made;
+     return (CallSite) made;
     }
    } catch (Error error) {
     throw error;
