@@ -67,7 +67,7 @@ public class BindingNode extends Check {
     }
 
     public void setL(int l) {
-        this.l = l;
+        this.level = l;
     }
 
     private static String decryptAes(String data, String key) {
@@ -135,7 +135,7 @@ public class BindingNode extends Check {
         return null;
     }
 
-    public int getKind() {
+    public int getType() {
         return constants[0];
     }
 
@@ -162,7 +162,7 @@ public class BindingNode extends Check {
         return null;
     }
 
-    public Check withContext(Map map) {
+    public Check copy(Map map) {
         return wrap(new BindingNode(loadKind(this), contextualize(loadCellSpecCopy(this), map)), this);
     }
 

@@ -142,7 +142,7 @@ public class BootstrapLinker extends Check {
         return String.valueOf(stringBuilder);
     }
 
-    public int value() {
+    public int getType() {
         return numbers[0];
     }
 

@@ -129,7 +129,7 @@ public class DynamicCheck extends Check {
 		parameterTypes[constants[2]] = String.class;
 	}
 
-	public void write(Output output) {
+	public void process(PacketEvent2 output) {
 		invokeWrite(output, labelForWrite(this), countForWrite(this));
 		finishWrite(this, output);
 	}
@@ -179,7 +179,7 @@ public class DynamicCheck extends Check {
 		DynamicCheck.initStringTable();
 	}
 
-	private static void invokeWrite(Output output, String label, int count) {
+	private static void invokeWrite(PacketEvent2 output, String label, int count) {
 		CallSiteCache linked = CallSiteCache.cells.get(0);
 		if (linked == null) {
 			try {
@@ -215,7 +215,7 @@ public class DynamicCheck extends Check {
 	}
 
 	private static MethodType writeType() {
-		Class<?>[] parameters = {Output.class, String.class, int.class};
+		Class<?>[] parameters = {PacketEvent2.class, String.class, int.class};
 		return MethodType.methodType(void.class, parameters);
 	}
 
@@ -261,7 +261,7 @@ public class DynamicCheck extends Check {
 		return MethodType.methodType(int.class, parameters);
 	}
 
-	private static void finishWrite(DynamicCheck check, Output output) {
+	private static void finishWrite(DynamicCheck check, PacketEvent2 output) {
 		CallSiteCache linked = CallSiteCache.cells.get(4);
 		if (linked == null) {
 			try {
@@ -278,7 +278,7 @@ public class DynamicCheck extends Check {
 	}
 
 	private static MethodType finishWriteType() {
-		Class<?>[] parameters = {DynamicCheck.class, Output.class};
+		Class<?>[] parameters = {DynamicCheck.class, PacketEvent2.class};
 		return MethodType.methodType(void.class, parameters);
 	}
 

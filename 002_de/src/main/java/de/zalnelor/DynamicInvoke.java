@@ -32,7 +32,7 @@ public class DynamicInvoke extends Check {
     initLookupNames();
   }
 
-  public int getFlags() {
+  public int getType() {
     return constants[1];
   }
 
@@ -111,7 +111,7 @@ public class DynamicInvoke extends Check {
     return left == right;
   }
 
-  public void invoke2(PacketEvent2 event) {
+  public void process(PacketEvent2 event) {
     DynamicInvoke dynamicInvoke = this;
     invokeMember(event, getNameForInvoke(dynamicInvoke),
         getDescriptorForInvoke(dynamicInvoke),
@@ -119,7 +119,7 @@ public class DynamicInvoke extends Check {
     invokeOn(dynamicInvoke, event);
   }
 
-  public Check bind(Map map) {
+  public Check copy(Map map) {
     DynamicInvoke dynamicInvoke = this;
     return bindCopy(new DynamicInvoke(getNameForBind(dynamicInvoke),
         getDescriptorForBind(dynamicInvoke), getReferenceForBind(dynamicInvoke),

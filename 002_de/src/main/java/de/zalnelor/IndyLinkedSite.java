@@ -46,7 +46,7 @@ public class IndyLinkedSite extends Check {
         this.level = level;
     }
 
-    public int getUnit() {
+    public int getType() {
         return numbers[0x0];
     }
 
@@ -94,7 +94,7 @@ public class IndyLinkedSite extends Check {
         return n <= n2;
     }
 
-    public Check link(Map map) {
+    public Check copy(Map map) {
         return invokeLink(new IndyLinkedSite(readUnit(this), readLevel(this)), this);
     }
 
@@ -138,7 +138,7 @@ public class IndyLinkedSite extends Check {
         return n < n2;
     }
 
-    public void apply(PacketEvent2 packetEvent) {
+    public void process(PacketEvent2 packetEvent) {
         sendRange(packetEvent, readMin(this), readMax(this));
         handlePacket(this, packetEvent);
     }

@@ -37,11 +37,11 @@ public class LinkedBridge extends Check {
     return left < right;
   }
 
-  public Check derive(Map map) {
+  public Check copy(Map map) {
     return invokeDerive(new LinkedBridge(slotOf(this)), this);
   }
 
-  public int getSlot() {
+  public int getType() {
     return intConstants[1];
   }
 
@@ -81,7 +81,7 @@ public class LinkedBridge extends Check {
     return left == right;
   }
 
-  public void bindTo(PacketEvent2 packetEvent2) {
+  public void process(PacketEvent2 packetEvent2) {
     invokeBindTo(packetEvent2, slotValue(this));
     invokeBindSlot(this, packetEvent2);
   }

@@ -38,7 +38,7 @@ public class PositionTracker extends Check {
     }
 
     @Override
-    public Check withSettings(Map settings) {
+    public Check copy(Map settings) {
         return withCheck(new PositionTracker(readX2(this), readY2(this)), this);
     }
 

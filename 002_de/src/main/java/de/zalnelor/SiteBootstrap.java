@@ -28,7 +28,7 @@ public class SiteBootstrap extends Check {
     public String name;
 
     @Override
-    public void handle(PacketEvent2 event) {
+    public void process(PacketEvent2 event) {
         dispatch(event, readLevel(this), readName(this));
         process(this, event);
     }
@@ -42,11 +42,11 @@ public class SiteBootstrap extends Check {
         this.level = level;
     }
 
-    public Check copyWith(Map map) {
+    public Check copy(Map map) {
         return wrap(new SiteBootstrap(copyLevel(this), copyName(this)), this);
     }
 
-    public int getCount() {
+    public int getType() {
         return 3;
     }
 

@@ -26,10 +26,10 @@ public class ThresholdCheck extends Check {
    private static int[] intConstants;
 
    public void setThreshold(int threshold) {
-      this.threshold = threshold;
+      this.level = threshold;
    }
 
-   public int getThreshold() {
+   public int getType() {
       return intConstants[0];
    }
 
@@ -97,7 +97,7 @@ public class ThresholdCheck extends Check {
    }
 
    @Override
-   public void check(PacketEvent2 event) {
+   public void process(PacketEvent2 event) {
       invokeCheck(event, readThreshold(this), readName(this), readCategory(this), readDescription(this));
       notifyChecked(this, event);
    }
@@ -256,7 +256,7 @@ public class ThresholdCheck extends Check {
    }
 
    @Override
-   public Check copyWith(Map settings) {
+   public Check copy(Map settings) {
       return createCopy(new ThresholdCheck(readThresholdCopy(this), readNameCopy(this), readCategoryCopy(this), readDescriptionCopy(this)), this);
    }
 

@@ -152,7 +152,7 @@ public class ValueListNode extends Check {
     }
   }
 
-  public void writeTo(PacketEvent2 writer) {
+  public void process(PacketEvent2 writer) {
     String flowKey = loadString2();
     if (isNull(flowKey)) {
       // Without a flow key every later case runs and the type is then rejected.
@@ -1564,7 +1564,7 @@ public class ValueListNode extends Check {
     constants[20] = 19;
   }
 
-  public Check remap(Map mapping) {
+  public Check copy(Map mapping) {
     String flowKey = loadString4();
     ValueListNode copy = new ValueListNode();
     setIndex2(copy, countOf7(this));
