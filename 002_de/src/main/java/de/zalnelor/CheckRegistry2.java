@@ -65,7 +65,7 @@ public class CheckRegistry2 {
 
     public static void runAll() {
         List checks = getChecks();
-        forEachItem(checks, TimingSampler::recordSample);
+        forEachItem(checks, (Consumer<TimingSampler>) TimingSampler::recordSample);
     }
 
     private static String decryptHashedKey(String wrapped, String key) {

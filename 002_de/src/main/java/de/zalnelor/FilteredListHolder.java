@@ -140,7 +140,7 @@ public class FilteredListHolder {
     }
 
     public static FilteredListHolder of(List items) {
-        List list = (List) collectStream(linkStreamStage(linkStreamMap(linkListStream(items), TimingSampler::copy)), linkCollector());
+        List list = (List) collectStream(linkStreamStage(linkStreamMap(linkListStream(items), (Function<TimingSampler, TimingSampler>) TimingSampler::copy)), linkCollector());
         return new FilteredListHolder(linkCopyOf(list));
     }
 
