@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.Visitor;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -53,7 +54,7 @@ public class InvokeDispatcher {
         linkInitEntries(this, entries);
     }
 
-    public void dispatch(PacketHandler packet) {
+    public void dispatch(Visitor packet) {
         String name = linkLabel();
         String owner;
         int index;
@@ -495,7 +496,7 @@ public class InvokeDispatcher {
         return MethodType.methodType(Object[].class, parameters);
     }
 
-    private static void linkDispatch(PacketHandler packet, String owner, int index, String[] names) {
+    private static void linkDispatch(Visitor packet, String owner, int index, String[] names) {
         CallCell linked;
         if ((linked = CallCell.cells.get(12)) == null) {
             try {
@@ -513,7 +514,7 @@ public class InvokeDispatcher {
     }
 
     private static MethodType siteType10() {
-        Class<?>[] parameters = new Class<?>[]{PacketHandler.class, String.class, Integer.TYPE, String[].class};
+        Class<?>[] parameters = new Class<?>[]{Visitor.class, String.class, Integer.TYPE, String[].class};
         return MethodType.methodType(Void.TYPE, parameters);
     }
 

@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.Visitor;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;
 import java.lang.invoke.MethodHandle;
@@ -156,7 +157,7 @@ public class ViolationRecord {
         );
     }
 
-    public void report(final PacketHandler packetHandler) {
+    public void report(final Visitor packetHandler) {
         writeReport(packetHandler, getLabel(this), getLevel(this), getDetail(this));
     }
 
@@ -285,7 +286,7 @@ public class ViolationRecord {
         }
     }
 
-    private static void writeReport(final PacketHandler packetHandler, final String s, final int n, final String s2) {
+    private static void writeReport(final Visitor packetHandler, final String s, final int n, final String s2) {
         CallLinkage callLinkage = CallLinkage.cells.get(4);
         if (callLinkage == null) {
             try {
@@ -303,7 +304,7 @@ public class ViolationRecord {
     }
 
     private static MethodType reportType() {
-        final Class[] ptypes = { PacketHandler.class, String.class, Integer.TYPE, String.class };
+        final Class[] ptypes = { Visitor.class, String.class, Integer.TYPE, String.class };
         return MethodType.methodType(Void.TYPE, ptypes);
     }
 
