@@ -4,12 +4,12 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * Holds nothing. load does nothing, keys is empty, size is 0, and both lookups return null, so
+ * Holds nothing. clear does nothing, keys is empty, size is 0, and both lookups return null, so
  * callers must handle null.
  */
 final class NoopConfigSource implements Registry {
     @Override
-    public void load() {
+    public void clear() {
     }
 
     @Override
@@ -18,7 +18,7 @@ final class NoopConfigSource implements Registry {
     }
 
     @Override
-    public Enum enumValue(Class type, String key) {
+    public Enum resolveEnum(Class type, String key) {
         return null;
     }
 
@@ -28,7 +28,7 @@ final class NoopConfigSource implements Registry {
     }
 
     @Override
-    public Object value(String key) {
+    public Object lookup(String key) {
         return null;
     }
 }
