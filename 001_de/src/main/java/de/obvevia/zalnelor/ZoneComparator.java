@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 import java.util.Comparator;
 
 /**
- * Raw comparator. compare casts both arguments, so anything that is not a ZoneBinding throws
+ * Raw comparator. compare casts both arguments, so anything that is not a MethodBinding throws
  * ClassCastException.
  */
 class ZoneComparator implements Comparator {
@@ -11,7 +11,7 @@ class ZoneComparator implements Comparator {
 
   @Override
   public int compare(Object first, Object second) {
-    return this.compareBindings((ZoneBinding) first, (ZoneBinding) second);
+    return this.compareBindings((MethodBinding) first, (MethodBinding) second);
   }
 
   ZoneComparator(ZoneManager owner) {
@@ -21,12 +21,12 @@ class ZoneComparator implements Comparator {
   /**
    * A smaller owner-minus-source distance sorts first. Distances 1 and 3 compare as -2.
    */
-  public int compareBindings(ZoneBinding first, ZoneBinding second) {
+  public int compareBindings(MethodBinding first, MethodBinding second) {
     return this.indexOf(first) - this.indexOf(second);
   }
 
   // distance between the binding's source and owner positions
-  private int indexOf(ZoneBinding binding) {
+  private int indexOf(MethodBinding binding) {
     int sourceIndex = this.owner.nodeIndex.positionOf(binding.sourceNode);
     int ownerIndex = this.owner.nodeIndex.positionOf(binding.owner);
     return ownerIndex - sourceIndex;
