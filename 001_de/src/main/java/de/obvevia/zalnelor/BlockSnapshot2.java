@@ -13,7 +13,7 @@ public final class BlockSnapshot2 {
 
   public void capture() {
     this.type = this.block.getType();
-    this.state = BlockStateAccess.instance().stateOf(this.block);
+    this.state = BlockDataConverter.toNative(this.block);
   }
 
   public static BlockSnapshot2 of(Block block) {
