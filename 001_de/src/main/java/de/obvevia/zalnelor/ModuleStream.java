@@ -19,7 +19,7 @@ final class ModuleStream implements Iterable<ModuleEntry> {
   private final Iterable<ModuleEntry> elements;
 
   private static boolean supportsVersion(int versionCode, ModuleEntry entry) {
-    return entry.getCompatibility().supports(versionCode);
+    return entry.getCompatibility().includes(versionCode);
   }
 
   private static boolean hasKey(String key, ModuleEntry entry) {

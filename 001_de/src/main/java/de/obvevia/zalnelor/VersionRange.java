@@ -18,4 +18,26 @@ public final class VersionRange {
     this.minVersion = minVersion;
     this.versions = versions;
   }
+
+  /**
+   * Whether the version with this code (minor * 10 + build, as the entry streams count it) is one
+   * of the single versions or lies between the lowest and the highest version; a bound that was
+   * not set leaves that side open, and with neither bound set only the single versions count.
+   */
+  public boolean includes(int versionCode) {
+    for (MinecraftVersion version : versions) {
+      if (codeOf(version) == versionCode) {
+        return true;
+      }
+    }
+    if (minVersion == null && maxVersion == null) {
+      return false;
+    }
+    return (minVersion == null || codeOf(minVersion) <= versionCode)
+        && (maxVersion == null || versionCode <= codeOf(maxVersion));
+  }
+
+  private static int codeOf(MinecraftVersion version) {
+    return version.getMinor() * 10 + version.getBuild();
+  }
 }
