@@ -1,0 +1,36 @@
+package de.obvevia.zalnelor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.Test;
+
+import standin.StandInServer;
+
+/**
+ * ConfigHolder reads config.yml from the plug-in's data folder, and reload reads it again.
+ */
+class ConfigHolderTest {
+  @Test
+  void readsTheDataFolderConfigAndReloads() throws Exception {
+    StandInServer server = StandInServer.boot();
+    try {
+      File file = new File(server.plugin().getDataFolder(), "config.yml");
+      ConfigHolder holder = new ConfigHolder();
+      assertNull(holder.getConfig());
+
+      Files.writeString(file.toPath(), "checks:\n  reach: 3.5\n");
+      holder.load();
+      assertEquals(3.5, holder.getConfig().getDouble("checks.reach"));
+
+      Files.writeString(file.toPath(), "checks:\n  reach: 4.0\n");
+      holder.reload();
+      assertEquals(4.0, holder.getConfig().getDouble("checks.reach"));
+    } finally {
+      server.stop();
+    }
+  }
+}
