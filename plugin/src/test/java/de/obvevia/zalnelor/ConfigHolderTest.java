@@ -11,7 +11,8 @@ import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
 /**
- * ConfigHolder reads config.yml from the plug-in's data folder, and reload reads it again.
+ * ConfigHolder, and 003's ConfigLoader that the start keeps, read config.yml from the plug-in's data
+ * folder, and read it again on reload or refresh.
  */
 class ConfigHolderTest {
   @Test
@@ -29,6 +30,10 @@ class ConfigHolderTest {
       Files.writeString(file.toPath(), "checks:\n  reach: 4.0\n");
       holder.reload();
       assertEquals(4.0, holder.getConfig().getDouble("checks.reach"));
+
+      ConfigLoader loader = ((ZalnelorPlugin) server.plugin()).getConfigLoader();
+      loader.refresh();
+      assertEquals(4.0, loader.getConfig().getDouble("checks.reach"));
     } finally {
       server.stop();
     }
