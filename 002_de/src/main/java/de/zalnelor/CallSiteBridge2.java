@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
 import org.bukkit.inventory.Inventory;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;

@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
 import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.events.PacketAdapter;
 import org.bukkit.Material;

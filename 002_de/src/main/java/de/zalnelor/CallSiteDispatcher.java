@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;

@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.ZalnelorPlugin;
 import de.obvevia.zalnelor.api.external.TelicCheckMirror;
 
 import java.lang.invoke.CallSite;

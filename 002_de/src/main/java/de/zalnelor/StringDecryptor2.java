@@ -1,4 +1,5 @@
 package de.zalnelor;
+import de.obvevia.zalnelor.ZalnelorPlugin;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Base64;
