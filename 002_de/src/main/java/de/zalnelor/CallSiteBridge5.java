@@ -1,5 +1,7 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.Vector2;
+import de.obvevia.zalnelor.Descriptor;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Random;

@@ -1,5 +1,6 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.CheckListener;
 import de.obvevia.zalnelor.ZalnelorPlugin;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;

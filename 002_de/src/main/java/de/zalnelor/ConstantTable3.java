@@ -1,5 +1,7 @@
 package de.zalnelor;
 
+import de.obvevia.zalnelor.LoginContext;
+import de.obvevia.zalnelor.CheckListener;
 import de.obvevia.zalnelor.ZalnelorPlugin;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;

@@ -1,5 +1,8 @@
 package de.obvevia.zalnelor;
 
+import de.zalnelor.PlayerDataHub;
+import de.zalnelor.PlayerContext;
+import de.zalnelor.CheckException;
 import com.comphenix.protocol.events.PacketAdapter;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.ConstantCallSite;

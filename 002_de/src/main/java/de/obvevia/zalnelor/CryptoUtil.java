@@ -1,5 +1,6 @@
 package de.obvevia.zalnelor;
 
+import de.zalnelor.CheckException;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
