@@ -111,7 +111,6 @@ public final class StandInServer {
         plugins.add(plugin);
         plugin.onLoad();
         plugin.setEnabled(true);
-        plugin.onEnable();
         Console.print("[server] enabled " + description.getName() + " " + description.getVersion());
     }
 
@@ -213,7 +212,6 @@ public final class StandInServer {
     public void stop() {
         for (JavaPlugin plugin : plugins) {
             callEvent(new PluginDisableEvent(plugin));
-            plugin.onDisable();
             plugin.setEnabled(false);
             Console.print("[server] disabled " + plugin.getName());
         }
