@@ -1,6 +1,5 @@
 package de.obvevia.zalnelor;
 
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.comphenix.protocol.PacketType;
@@ -12,7 +11,7 @@ import standin.StandInServer;
 
 /**
  * The start adds PacketSendingGuard to ProtocolLib's manager; an outgoing keep-alive reaches it, and
- * it stops at its first hidden call site (the encrypted tables are empty).
+ * it stops at its first hidden call site (the encrypted tables are empty), which ProtocolLib reports.
  */
 class PacketSendingGuardTest {
   @Test
@@ -23,7 +22,8 @@ class PacketSendingGuardTest {
           .anyMatch(listener -> listener instanceof PacketSendingGuard
               && listener.getSendingWhitelist().contains(PacketType.Play.Server.KEEP_ALIVE)));
       server.handle("join Steve");
-      assertThrows(LinkageError.class, () -> server.handle("packet Steve out KEEP_ALIVE"));
+      String printed = server.handle("packet Steve out KEEP_ALIVE");
+      assertTrue(printed.contains("[ProtocolLib] Zalnelor failed on KEEP_ALIVE: java.lang.NoSuchMethodError"), printed);
     } finally {
       server.stop();
     }

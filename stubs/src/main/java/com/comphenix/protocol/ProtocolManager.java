@@ -48,10 +48,20 @@ public class ProtocolManager {
         PacketEvent event = PacketEvent.fromServer(this, packet, receiver);
         for (PacketListener listener : listeners) {
             if (listener.getSendingWhitelist().contains(packet.getType())) {
-                listener.onPacketSending(event);
+                try {
+                    listener.onPacketSending(event);
+                } catch (Throwable failure) {
+                    reportFailure(listener, packet, failure);
+                }
             }
         }
         return !event.isCancelled();
+    }
+
+    /** As ProtocolLib does, a listener that fails is reported and the packet goes on to the next one. */
+    private static void reportFailure(PacketListener listener, PacketContainer packet, Throwable failure) {
+        String owner = listener.getPlugin() == null ? "a listener" : listener.getPlugin().getName();
+        standin.Console.print("[ProtocolLib] " + owner + " failed on " + packet.getType().name() + ": " + failure);
     }
 
     /** Runs a packet a client sent through the receiving listeners; false when one cancelled it. */
@@ -59,7 +69,11 @@ public class ProtocolManager {
         PacketEvent event = PacketEvent.fromClient(this, packet, sender);
         for (PacketListener listener : listeners) {
             if (listener.getReceivingWhitelist().contains(packet.getType())) {
-                listener.onPacketReceiving(event);
+                try {
+                    listener.onPacketReceiving(event);
+                } catch (Throwable failure) {
+                    reportFailure(listener, packet, failure);
+                }
             }
         }
         return !event.isCancelled();
