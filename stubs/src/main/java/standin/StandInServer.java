@@ -336,7 +336,6 @@ public final class StandInServer {
             case "disablePlugin":
                 if (plugins.remove(args[0])) {
                     callEvent(new PluginDisableEvent((Plugin) args[0]));
-                    ((JavaPlugin) args[0]).onDisable();
                     ((JavaPlugin) args[0]).setEnabled(false);
                 }
                 return null;
