@@ -59,7 +59,7 @@ public enum Material {
     }
 
     public boolean isBlock() {
-        return block;
+        return id < 256;
     }
 
     public boolean isSolid() {
