@@ -265,7 +265,9 @@ public final class StandInServer {
         throw new IllegalArgumentException("no handler list for " + type);
     }
 
+    /** One server tick; like the host, which keeps 20 ticks a second, it takes 50 ms. */
     private void tick() {
+        long end = System.nanoTime() + 50_000_000L;
         tick++;
         for (Task task : new ArrayList<>(tasks)) {
             if (!task.cancelled && task.next <= tick) {
@@ -278,6 +280,14 @@ public final class StandInServer {
             }
         }
         tasks.removeIf(task -> task.cancelled);
+        for (long left = end - System.nanoTime(); left > 0; left = end - System.nanoTime()) {
+            try {
+                Thread.sleep(left / 1_000_000L, (int) (left % 1_000_000L));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     private BukkitTask schedule(Plugin plugin, Runnable run, long delay, long period, boolean sync) {

@@ -1,6 +1,5 @@
 package de.obvevia.zalnelor;
 
-import com.comphenix.protocol.PacketType;
 import com.comphenix.protocol.ProtocolLibrary;
 
 import de.obvevia.zalnelor.access.server.ServerHealthStatisticAccess;
@@ -39,33 +38,16 @@ public class ZalnelorPlugin extends JavaPlugin {
         // 002_de de.obvevia.zalnelor / API
         permissionService = new PermissionService();
         apiHandle = new CheckGroup(this);
-        ProtocolLibrary.getProtocolManager().addPacketListener(new PacketSendingGuard(this, PacketType.Play.Server.KEEP_ALIVE));
-
-        // 002_de CallSite*
-
-        // 002_de de.zalnelor A-L
-
-        // 002_de de.zalnelor M-Z
 
         getLogger().info("enabled");
     }
 
     @Override
     public void onDisable() {
-        // 001_de
-
         // 003_zalnelor
         packetSendingHandler.close();
         packetListeners.clear();
         PlayerRegistry.clear();
-
-        // 002_de de.obvevia.zalnelor / API
-
-        // 002_de CallSite*
-
-        // 002_de de.zalnelor A-L
-
-        // 002_de de.zalnelor M-Z
 
         ProtocolLibrary.getProtocolManager().removePacketListeners(this);
         HandlerList.unregisterAll(this);
