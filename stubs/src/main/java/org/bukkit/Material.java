@@ -17,7 +17,7 @@ public enum Material {
     GLASS(20, true),
     CHEST(54, true),
     WOODEN_DOOR(64, true),
-    LADDER(65, true),
+    LADDER(65, false),
     ICE(79, true),
     FENCE(85, true),
     TRAP_DOOR(96, true),
@@ -47,11 +47,11 @@ public enum Material {
     REDSTONE(331, false);
 
     private final int id;
-    private final boolean block;
+    private final boolean solid;
 
-    Material(int id, boolean block) {
+    Material(int id, boolean solid) {
         this.id = id;
-        this.block = block;
+        this.solid = solid;
     }
 
     public int getId() {
@@ -63,7 +63,7 @@ public enum Material {
     }
 
     public boolean isSolid() {
-        return block && this != LADDER;
+        return solid;
     }
 
     public static Material getMaterial(int id) {
