@@ -51,10 +51,10 @@ public class BlockFaceSolidityChecker implements WorldPredicate {
                 switch(StairShapeIndexMap.stairShapeIndices[shape.ordinal()]) {
                     case 1:
                         sideFace = facing.k() == direction.f().k() && facing.c() != direction.f().c();
-                        return backFace && sideFace?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
+                        return backFace || sideFace?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
                     case 2:
                         sideFace = facing.k() == direction.e().k() && facing.c() != direction.e().c();
-                        return backFace && sideFace?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
+                        return backFace || sideFace?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
                     case 3:
                         return backFace?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
                     default:
