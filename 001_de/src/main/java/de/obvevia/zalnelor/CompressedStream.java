@@ -11,7 +11,7 @@ import java.util.zip.InflaterInputStream;
 public final class CompressedStream implements StreamEndpoint {
    /**
     * One Deflater at maximum compression and one Inflater are shared by every stream this object
-    * creates, so their state carries over between those streams.
+    * creates, and each is reset before a new stream starts using it.
     */
    private final Deflater deflater = new Deflater(Deflater.BEST_COMPRESSION);
 
@@ -26,6 +26,7 @@ public final class CompressedStream implements StreamEndpoint {
    @Override
    public void setStream(InputStream in) {
       // Data is compressed while it is read, so the delegate receives deflated bytes.
+      this.deflater.reset();
       this.delegate.setStream(new DeflaterInputStream(in, this.deflater));
    }
 
@@ -33,6 +34,7 @@ public final class CompressedStream implements StreamEndpoint {
    public OutputStream getOutputStream() {
       // Writes are deflated here and getInputStream inflates, so both directions use the same
       // format.
+      this.deflater.reset();
       return new DeflaterOutputStream(this.delegate.getOutputStream(), this.deflater);
    }
 
@@ -47,6 +49,7 @@ public final class CompressedStream implements StreamEndpoint {
 
    @Override
    public InputStream getInputStream() {
+      this.inflater.reset();
       return new InflaterInputStream(this.delegate.getInputStream(), this.inflater);
    }
 
