@@ -80,6 +80,6 @@ public class CraftBlockImpl extends CraftBlock {
   @Override
   @NotNull
   public Location getLocation() {
-    return location;
+    return location.clone();
   }
 }
