@@ -46,10 +46,10 @@ public class FloatHistory extends StatsBase {
 
     // n counts back from the end of the history array
     public float getPreviousDelta(int n) {
-        // Example: n = 1 compares slot 5 with slot 4. Any n above 6 returns 0.0 without touching
+        // Example: n = 1 compares slot 5 with slot 4. Any n of 6 or above returns 0.0 without touching
         // the array. This reads values through wrappedDifference, unlike getDelta.
         int n2 = 6 - n;
-        if (n2 < 0) {
+        if (n2 < 1) {
             return 0.0f;
         }
         return FloatMath.wrappedDifference(this.values[n2], this.values[n2 - 1]);
@@ -66,7 +66,7 @@ public class FloatHistory extends StatsBase {
      */
     public float getDelta(int n) {
         int n2 = 6 - n;
-        if (n2 < 0) {
+        if (n2 < 1) {
             return 0.0f;
         }
         return FloatMath.difference(this.rawValues[n2], this.rawValues[n2 - 1]);
