@@ -23,14 +23,14 @@ implements ConsumingIterator {
 
     @Override
     public boolean hasNext() {
-        return this.consumed;
+        return !this.consumed;
     }
 
     /**
      * Optional.get throws NoSuchElementException when no value was given.
      */
     public Integer nextInteger() {
-        this.consumed = false;
+        this.consumed = true;
         return (Integer)this.integer.get();
     }
 
