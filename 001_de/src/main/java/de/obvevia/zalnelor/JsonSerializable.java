@@ -9,6 +9,7 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 
 public interface JsonSerializable extends StreamSerializable {
   void writeJson(JsonWriter jsonWriter);
@@ -30,7 +31,7 @@ public interface JsonSerializable extends StreamSerializable {
       jsonWriter.close();
       output.writeUTF(stringWriter.toString());
     } catch (IOException exception) {
-      exception.printStackTrace();
+      throw new UncheckedIOException(exception);
     }
   }
 
@@ -38,13 +39,13 @@ public interface JsonSerializable extends StreamSerializable {
 
   @Override
   default void readFrom(DataInput input) {
-    // I/O failures are printed rather than thrown; when reading fails, readJson is not called.
+    // I/O failures are rethrown unchecked; when reading fails, readJson is not called.
     try {
       String serialized = input.readUTF();
       JsonReader jsonReader = new JsonReader(new StringReader(serialized));
       readJson(jsonReader);
     } catch (IOException exception) {
-      exception.printStackTrace();
+      throw new UncheckedIOException(exception);
     }
   }
 }
