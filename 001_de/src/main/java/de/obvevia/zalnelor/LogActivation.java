@@ -1,7 +1,7 @@
 package de.obvevia.zalnelor;
 
 /**
- * activate is NaN below 0 and -infinity at 0; derivative likewise from y = 1 upward.
+ * activate is NaN below 0 and -infinity at 0; derivative is infinity at 0.
  */
 public class LogActivation extends ActivationFunction {
 
@@ -10,6 +10,6 @@ public class LogActivation extends ActivationFunction {
     }
 
     public double derivative(double y) {
-        return Math.log(1 - y);
+        return 1 / y;
     }
 }
