@@ -21,6 +21,8 @@ public final class ScoreboardHelper {
     // A fresh Scoreboard keeps the team off the server's own scoreboard, and the packets reach
     // only this player.
     ScoreboardTeam team = new ScoreboardTeam(new Scoreboard(), teamName);
+    // Mode 0 creates the team on the client.
+    playerConnection.sendPacket(new PacketPlayOutScoreboardTeam(team, 0));
     // Mode 3 adds the listed name to the team.
     playerConnection.sendPacket(new PacketPlayOutScoreboardTeam(team, members, 3));
     if (hideNameTag) {

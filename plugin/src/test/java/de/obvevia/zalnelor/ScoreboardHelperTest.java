@@ -16,8 +16,8 @@ import org.junit.jupiter.api.Test;
 import standin.StandInServer;
 
 /**
- * ScoreboardHelper puts a profile into a team that only the given player sees; hiding the name tag
- * sends the team again with the tag hidden.
+ * ScoreboardHelper creates a team that only the given player sees and puts a profile into it; hiding
+ * the name tag sends the team again with the tag hidden.
  */
 class ScoreboardHelperTest {
   @Test
@@ -30,11 +30,15 @@ class ScoreboardHelperTest {
       WrappedGameProfile bot = new WrappedGameProfile(UUID.randomUUID(), "Bot");
 
       ScoreboardHelper.applyTeam(steve, "npc", bot, false);
+      assertEquals("PacketPlayOutScoreboardTeam{team=npc, mode=0, players=[], nameTagVisibility=always}",
+          channel.<Object>readOutbound().toString());
       assertEquals("PacketPlayOutScoreboardTeam{team=npc, mode=3, players=[Bot], nameTagVisibility=always}",
           channel.<Object>readOutbound().toString());
       assertNull(channel.readOutbound());
 
       ScoreboardHelper.applyTeam(steve, "npc", bot, true);
+      assertEquals("PacketPlayOutScoreboardTeam{team=npc, mode=0, players=[], nameTagVisibility=always}",
+          channel.<Object>readOutbound().toString());
       assertEquals("PacketPlayOutScoreboardTeam{team=npc, mode=3, players=[Bot], nameTagVisibility=always}",
           channel.<Object>readOutbound().toString());
       assertEquals("PacketPlayOutScoreboardTeam{team=npc, mode=2, players=[], nameTagVisibility=never}",
