@@ -56,13 +56,13 @@ public class StairShapeCheck implements WorldPredicate {
                     case 1:
                         return flag ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     case 2:
-                        // These cases need flag plus a second match against e() or f() of the
+                        // These cases need flag or a second match against e() or f() of the
                         // queried direction.
                         boolean flag2 = enumDirection2.k() == enumDirection.e().k() && enumDirection2.c() != enumDirection.e().c();
-                        return flag && flag2 ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
+                        return flag || flag2 ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     case 3:
                         boolean flag3 = enumDirection2.k() == enumDirection.f().k() && enumDirection2.c() != enumDirection.f().c();
-                        return flag && flag3 ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
+                        return flag || flag3 ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     default:
                         return EnumBlockFaceShape.UNDEFINED;
                 }

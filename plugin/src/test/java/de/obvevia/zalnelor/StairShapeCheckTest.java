@@ -36,6 +36,11 @@ class StairShapeCheckTest {
     assertEquals(EnumBlockFaceShape.SOLID, check.stairFaceShape(straight, EnumDirection.DOWN));
     assertEquals(EnumBlockFaceShape.UNDEFINED, check.stairFaceShape(straight, EnumDirection.UP));
     assertEquals(EnumBlockFaceShape.SOLID, check.stairFaceShape(stairs(BlockPropertyHalf.TOP, BlockPropertyStairsShape.STRAIGHT), EnumDirection.UP));
+    // An inner corner is solid on the straight stair's solid side and on the side a quarter turn from it.
+    IBlockData innerLeft = stairs(BlockPropertyHalf.BOTTOM, BlockPropertyStairsShape.INNER_LEFT);
+    assertEquals(EnumBlockFaceShape.SOLID, check.stairFaceShape(innerLeft, EnumDirection.SOUTH));
+    assertEquals(EnumBlockFaceShape.SOLID, check.stairFaceShape(innerLeft, EnumDirection.EAST));
+    assertEquals(EnumBlockFaceShape.UNDEFINED, check.stairFaceShape(innerLeft, EnumDirection.WEST));
     // Outer corners are never solid on a side.
     assertEquals(EnumBlockFaceShape.UNDEFINED, check.stairFaceShape(stairs(BlockPropertyHalf.BOTTOM, BlockPropertyStairsShape.OUTER_LEFT), EnumDirection.SOUTH));
   }
