@@ -14,7 +14,7 @@ class Vector2D {
   }
 
   public float angleDegrees(Vector2D vector2D) {
-    return (float)(angleRadians(vector2D) / Math.PI * 360.0D);
+    return (float)(angleRadians(vector2D) / Math.PI * 180.0D);
   }
 
   public float angleRadians(Vector2D vector2D) {
