@@ -2541,6 +2541,26 @@ class MaterialSlots {
       return MethodType.methodType(Material.class, parameters);
   }
 
+  private static MethodType intFromMaterialType() {
+      return materialIndexType();
+  }
+
+  private static MethodType materialToIntType() {
+      return materialIndexType();
+  }
+
+  private static MethodType materialNoArgType() {
+      return materialType();
+  }
+
+  private static MethodType noArgMaterialType() {
+      return materialType();
+  }
+
+  private static MethodType arrayNoArgType() {
+      return intArrayType();
+  }
+
 
     private static  int[] loadIntArrayB() {
         CallLinkage linked = CallLinkage.cells.get(5);
