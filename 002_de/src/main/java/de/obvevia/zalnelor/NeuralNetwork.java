@@ -379,8 +379,11 @@ public class NeuralNetwork {
 
   public void load(File file) throws Exception {
     FileInputStream in = new FileInputStream(file);
-    readFrom(this, in);
-    closeStream(in);
+    try {
+      readFrom(this, in);
+    } finally {
+      closeStream(in);
+    }
   }
 
   private static String decrypt(String value, String key) {
