@@ -1897,7 +1897,7 @@ public abstract class ActionChain {
       // The length of this part, not its content, selects the kind of member to bind. Only a
       // length at most constants[9] leads to a method lookup.
       int invokeTypeLength = decodedInfo[constants[232]].length();
-      if (isAtMost(invokeTypeLength, constants[9])) {
+      if (isLessOrEqual(invokeTypeLength, constants[9])) {
         String descriptor = decodedInfo[constants[9]];
         // The descriptor's types are resolved with ActionChain's class loader, which must be able
         // to see every type the descriptor names.
@@ -3318,6 +3318,22 @@ public abstract class ActionChain {
   private static MethodType chainHandlerType() {
     Class<?>[] parameters = {ActionChain.class, AbstractStringCipher.class};
     return MethodType.methodType(void.class, parameters);
+  }
+
+  private static MethodType chainType() {
+    return chainToChainType();
+  }
+
+  private static MethodType illegalArgumentType() {
+    return exceptionToExceptionType();
+  }
+
+  private static MethodType conditionType() {
+    return noArgsToBooleanType();
+  }
+
+  private static MethodType decryptType() {
+    return intsToStringType();
   }
 
   /**
