@@ -3371,6 +3371,8 @@ class CallSiteBridge3 extends PacketAdapter {
       super(plugin, packetTypes);
       this.host = host;
       this.zalnelorPlugin = zalnelorPlugin;
+      this.outer = host;
+      this.plugin = zalnelorPlugin;
    }
 
    private static boolean isNegative(int value) {
@@ -3714,7 +3716,7 @@ class CallSiteBridge3 extends PacketAdapter {
     }
 
     /**
-     * Finds the private static method llIlIIllIlll on this class once and keeps the handle in cell
+     * Finds the private static method bootstrap on this class once and keeps the handle in cell
      * 1. Every helper hands this handle to CallSiteCache.site, so all call sites depend on this
      * cell.
      */
@@ -3723,9 +3725,9 @@ class CallSiteBridge3 extends PacketAdapter {
         if (linked == null) {
             try {
                 // findStatic matches the exact signature. If bootstrapType ever differs from
-                // llIlIIllIlll's real parameters, the lookup fails with NoSuchMethodException
+                // bootstrap's real parameters, the lookup fails with NoSuchMethodException
                 // instead of returning a handle.
-                linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(CallSiteBridge3.class, "llIlIIllIlll", bootstrapType()), null);
+                linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(CallSiteBridge3.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = CallSiteCache.keep(1, null, CallSiteCache.failure(error));
             } catch (LinkageError error) {
