@@ -415,7 +415,7 @@ public class CallSiteBridge4 implements StringSource {
                                                     break l5;
                                                 }
                                                 // The end bound is the page size times an offset
-                                                // from the page number. Once index passes it, the
+                                                // from the page number. Once index reaches it, the
                                                 // file is not placed. The loop stops and records
                                                 // that a next page exists.
                                                 right = pageSize * (pageForEnd(this) + constants[4]);
@@ -436,7 +436,7 @@ public class CallSiteBridge4 implements StringSource {
                                     }
                                     throw loopRethrow(outerFailure);
                                 }
-                                if (!isGreaterThan(left, right)) {
+                                if (!isGreaterOrEqual(left, right)) {
                                     break l4;
                                 }
                                 left = constants[4];
@@ -1321,9 +1321,11 @@ public class CallSiteBridge4 implements StringSource {
         // NullPointerException, not an IOException.
         throw (IOException) null;
       }
-      return booleanSite350(
-        streamSite351(pathSite352(file)),
-        s -> booleanSite353((String) s, stringSite354(constants[149], constants[150])));
+      try (Stream lines = streamSite351(pathSite352(file))) {
+        return booleanSite350(
+          lines,
+          s -> booleanSite353((String) s, stringSite354(constants[149], constants[150])));
+      }
     } catch (IOException oException) {
       // The result on an IOException comes from constants[0], and any nonzero entry makes it true.
       return constants[0] != 0;
@@ -1399,7 +1401,7 @@ public class CallSiteBridge4 implements StringSource {
           CallSiteCache.keep(
             1,
             MethodHandles.lookup()
-              .findStatic(CallSiteBridge4.class, "lIlllIIIl", bootstrapType()),
+              .findStatic(CallSiteBridge4.class, "bootstrap", bootstrapType()),
             null);
       } catch (ReflectiveOperationException reflectiveOperationException) {
         // The checked ReflectiveOperationException goes through CallSiteCache.failure before it is
@@ -5131,7 +5133,7 @@ public class CallSiteBridge4 implements StringSource {
       try {
         // MethodHandles.lookup() is caller-sensitive, so linking runs with this class's access
         // rights. Moving the call into another class would change what the bootstrap may reach.
-        keep = CallSiteCache.keep(178, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "47", materialType()), null);
+        keep = CallSiteCache.keep(178, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "47", getMaterialType()), null);
       } catch (LinkageError  linkageError) {
         // Only LinkageError is caught here, and it is stored in the slot rather than thrown. Any
         // other exception from site() leaves the helper directly and does not pass through
@@ -5531,7 +5533,7 @@ public class CallSiteBridge4 implements StringSource {
     CallSiteCache keep = CallSiteCache.cells.get(197);
     if(null == keep) {
       try {
-        keep = CallSiteCache.keep(197, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "53", materialType()), null);
+        keep = CallSiteCache.keep(197, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "53", getMaterialType()), null);
       } catch (LinkageError  linkageError) {
         keep = CallSiteCache.keep(197, null, linkageError);
       }
@@ -5734,7 +5736,7 @@ public class CallSiteBridge4 implements StringSource {
     CallSiteCache keep = CallSiteCache.cells.get(208);
     if(null == keep) {
       try {
-        keep = CallSiteCache.keep(208, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "56", materialType()), null);
+        keep = CallSiteCache.keep(208, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "56", getMaterialType()), null);
       } catch (LinkageError  linkageError) {
         keep = CallSiteCache.keep(208, null, linkageError);
       }
@@ -5916,7 +5918,7 @@ public class CallSiteBridge4 implements StringSource {
     CallSiteCache cache = CallSiteCache.cells.get(217);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(217, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "55", createItemStackType()), null);
+        cache = CallSiteCache.keep(217, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "55", createItemType()), null);
       } catch (LinkageError linkageError) {
         cache = CallSiteCache.keep(217, null, linkageError);
       }
