@@ -274,9 +274,12 @@ public class CallSiteBridge5 {
      */
     public void save(File file) throws Exception {
         FileOutputStream stream = new FileOutputStream(file);
-        // The stream is closed only after writeTo returns normally.
-        writeTo(this, stream);
-        closeStream(stream);
+        // The stream is closed once writeTo returns or throws.
+        try {
+            writeTo(this, stream);
+        } finally {
+            closeStream(stream);
+        }
     }
 
     /**
@@ -1258,7 +1261,7 @@ public class CallSiteBridge5 {
               throw passThrough7(error);
             }
             try {
-              if (isEqual(first, second)) {
+              if (!isEqual(first, second)) {
                 break mismatch;
               }
             } catch (IllegalArgumentException thrown) {
@@ -7311,7 +7314,7 @@ public class CallSiteBridge5 {
         CallSiteCell linked = CallSiteCell.cells.get(218);
         if (linked == null) {
             try {
-                CallSite site = CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", stringType());
+                CallSite site = CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", rangeType());
                 linked = CallSiteCell.keep(218, site, null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(218, null, error);
