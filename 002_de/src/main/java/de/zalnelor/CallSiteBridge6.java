@@ -1917,7 +1917,7 @@ public class CallSiteBridge6 extends PacketEvent2 {
     @Override
     public void adjustCount_4(int i, int n) {
         // The index is remapped with intOperand's ref while n passes through unchanged.
-        super.adjustCount(resolveIndex(i, intOperand()), n);
+        super.adjustCount_4(resolveIndex(i, intOperand()), n);
     }
 
     private static boolean isNegative(int i) {
