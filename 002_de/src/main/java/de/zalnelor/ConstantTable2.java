@@ -245,7 +245,7 @@ public final class ConstantTable2 extends AbstractTokenHandler implements CheckL
       String memberName = parts[cipherConstants[4]];
       MethodHandle handle = null;
       int kind = parts[cipherConstants[9]].length();
-      if (isEqual(kind, cipherConstants[38])) {
+      if (isAtMost(kind, cipherConstants[38])) {
         MethodType methodType = MethodType.fromMethodDescriptorString(parts[cipherConstants[38]],
             ConstantTable2.class.getClassLoader());
         if (kindMatches(kind, cipherConstants[38])) {
@@ -1514,6 +1514,7 @@ public final class ConstantTable2 extends AbstractTokenHandler implements CheckL
     cipherConstants[263] = 0xf2 ^ 0xaf;
     cipherConstants[264] = (0x12 ^ 0x41) + (52 + 40 - 77 + 116) - (0x78 ^ 0x33) + (0x35 ^ 0x31);
     cipherConstants[265] = 67 + 139 - 51 + 8;
+    constants = cipherConstants;
   }
     /**
      * Only indexes 4 to 7 are read here: 4 and 5 hold the outcome of the host checks, and 6 and 7
@@ -1775,9 +1776,9 @@ public final class ConstantTable2 extends AbstractTokenHandler implements CheckL
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                // The name must stay "llIIlIIIIII" and the type must match bootstrapType, or the
+                // The name must stay "bootstrap" and the type must match bootstrapType, or the
                 // lookup fails and the failure is kept in slot 1.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ConstantTable2.class, "llIIlIIIIII", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(ConstantTable2.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are converted by Linkage.failure before being stored, while
                 // LinkageError is stored as it is.
