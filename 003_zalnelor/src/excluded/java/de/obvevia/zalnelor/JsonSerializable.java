@@ -9,19 +9,20 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.io.UncheckedIOException;
 
 public interface JsonSerializable extends Persistable {
   void readJson(JsonReader paramJsonReader);
   
   /**
-   * An IOException is printed, not thrown. If readUTF fails, readJson is never called and the
+   * An IOException is rethrown as an UncheckedIOException. If readUTF fails, readJson is never called and the
    * object keeps its previous state.
    */
   default void read(DataInput dataInput) {
     try {
       readJson(new JsonReader(new StringReader(dataInput.readUTF())));
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new UncheckedIOException(e);
     } 
   }
   
@@ -40,7 +41,7 @@ public interface JsonSerializable extends Persistable {
       jsonWriter.close();
       dataOutput.writeUTF(writer.toString());
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new UncheckedIOException(e);
     } 
   }
 }
