@@ -3,7 +3,7 @@ package de.obvevia.zalnelor;
 public class LogFunction extends ActivationFunction {
   @Override
   public double derivative(double x) {
-    return Math.log(1.0 - x);
+    return 1.0 / x;
   }
 
   @Override
