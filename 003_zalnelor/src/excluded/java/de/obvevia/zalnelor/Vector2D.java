@@ -7,7 +7,7 @@ class Vector2D {
    double yComponent;
 
    public float angleDegrees(Vector2D other) {
-      return (float)(this.angleRadians(other) / 3.141592653589793D * 360.0D);
+      return (float)(this.angleRadians(other) / 3.141592653589793D * 180.0D);
    }
 
    public Vector2D(double x, double y) {
