@@ -76,20 +76,20 @@ public class BlockFaceShapeCalculator implements FaceChecker {
       }
       EnumDirection enumDirection2 = blockData.get(BlockStairs.FACING);
       // These flags compare the stair's facing with the queried side and with two directions
-      // derived from it; the shape case below picks which must hold.
+      // derived from it; the shape case below picks which of them count.
       boolean bl = enumDirection2.k() == enumDirection.k() && enumDirection2.c() != enumDirection.c();
       boolean bl2 = enumDirection2.k() == enumDirection.f().k() && enumDirection2.c() != enumDirection.f().c();
       boolean bl3 = enumDirection2.k() == enumDirection.e().k() && enumDirection2.c() != enumDirection.e().c();
       // Shapes that map to none of these cases fall through to UNDEFINED.
       switch (StairShapeIndexMap.stairShapeIndices[enumStairShape.ordinal()]) {
         case 1: {
-          if (bl && bl2) {
+          if (bl || bl2) {
             return EnumBlockFaceShape.SOLID;
           }
           break;
         }
         case 2: {
-          if (bl && bl3) {
+          if (bl || bl3) {
             return EnumBlockFaceShape.SOLID;
           }
           break;
