@@ -15,7 +15,8 @@ import java.util.zip.InflaterInputStream;
 public final class CompressingStreamWrapper implements ActionFactory {
   private final ActionFactory delegate;
   /**
-   * One Deflater and one Inflater are shared by every stream this wrapper creates.
+   * One Deflater and one Inflater are shared by every stream this wrapper creates, and each is
+   * reset before a new stream starts using it.
    */
   private final Deflater deflater = new Deflater(Deflater.BEST_COMPRESSION);
   private final Inflater inflater = new Inflater();
@@ -26,16 +27,19 @@ public final class CompressingStreamWrapper implements ActionFactory {
 
   @Override
   public void wrapInputStream(InputStream inputStream) {
+    deflater.reset();
     delegate.wrapInputStream(new DeflaterInputStream(inputStream, deflater));
   }
 
   @Override
   public OutputStream openOutputStream() {
+    deflater.reset();
     return new DeflaterOutputStream(delegate.openOutputStream(), deflater);
   }
 
   @Override
   public InputStream openInputStream() {
+    inflater.reset();
     return new InflaterInputStream(delegate.openInputStream(), inflater);
   }
 
