@@ -66,9 +66,9 @@ public class SolidFaceChecker implements FaceSolidityResolver {
         return (!b2) ? EnumBlockFaceShape.UNDEFINED : EnumBlockFaceShape.SOLID;
       }
       case INNER_LEFT: {
-        // An inner corner needs the back-side test to hold for both adj and adj.e().
+        // An inner corner needs the back-side test to hold for either adj or adj.e().
         boolean nicerBoolean = dir.k() == adj.e().k() && dir.c() != adj.e().c();
-        if (b2 && nicerBoolean) {
+        if (b2 || nicerBoolean) {
           return EnumBlockFaceShape.SOLID;
         }
         return EnumBlockFaceShape.UNDEFINED;
@@ -76,7 +76,7 @@ public class SolidFaceChecker implements FaceSolidityResolver {
       case INNER_RIGHT: {
         // Same as INNER_LEFT, but tested against adj.f().
         boolean nicerBoolean = dir.k() == adj.f().k() && dir.c() != adj.f().c();
-        if (b2 && nicerBoolean) {
+        if (b2 || nicerBoolean) {
           return EnumBlockFaceShape.SOLID;
         }
         return EnumBlockFaceShape.UNDEFINED;
