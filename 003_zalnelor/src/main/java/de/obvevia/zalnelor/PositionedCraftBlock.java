@@ -55,7 +55,7 @@ public class PositionedCraftBlock extends CraftBlock {
   @Override
   @NotNull
   public Location getLocation() {
-    return location;
+    return location.clone();
   }
 
   @Override
