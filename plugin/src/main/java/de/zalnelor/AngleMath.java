@@ -1120,7 +1120,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTable() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(0);
+    CallSiteCache cached = CallSiteCache.cells.get(0);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(0, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -1137,7 +1137,7 @@ public class AngleMath {
   }
 
   private static MethodHandle bootstrapHandle() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(1);
+    CallSiteCache cached = CallSiteCache.cells.get(1);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(1, MethodHandles.lookup().findStatic(AngleMath.class, "", bootstrapType()), (LinkageError) null);
@@ -1162,7 +1162,7 @@ public class AngleMath {
   }
 
   private static void storeIntTable(int[] table) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(2);
+    CallSiteCache cached = CallSiteCache.cells.get(2);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(2, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableWriteType()), (LinkageError) null);
@@ -1184,7 +1184,7 @@ public class AngleMath {
   }
 
   private static void storeIntTableFill(int[] table) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(3);
+    CallSiteCache cached = CallSiteCache.cells.get(3);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(3, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableWriteType()), (LinkageError) null);
@@ -1201,7 +1201,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(4);
+    CallSiteCache cached = CallSiteCache.cells.get(4);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(4, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -1218,7 +1218,7 @@ public class AngleMath {
   }
 
   private static Location copyLocation(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(5);
+    CallSiteCache cached = CallSiteCache.cells.get(5);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(5, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationCopyType()), (LinkageError) null);
@@ -1240,7 +1240,7 @@ public class AngleMath {
   }
 
   private static double firstX(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(6);
+    CallSiteCache cached = CallSiteCache.cells.get(6);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(6, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1262,7 +1262,7 @@ public class AngleMath {
   }
 
   private static double secondX(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(7);
+    CallSiteCache cached = CallSiteCache.cells.get(7);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(7, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1279,7 +1279,7 @@ public class AngleMath {
   }
 
   private static double firstY(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(8);
+    CallSiteCache cached = CallSiteCache.cells.get(8);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(8, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1296,7 +1296,7 @@ public class AngleMath {
   }
 
   private static double secondY(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(9);
+    CallSiteCache cached = CallSiteCache.cells.get(9);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(9, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1313,7 +1313,7 @@ public class AngleMath {
   }
 
   private static double firstZ(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(10);
+    CallSiteCache cached = CallSiteCache.cells.get(10);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(10, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1330,7 +1330,7 @@ public class AngleMath {
   }
 
   private static double secondZ(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(11);
+    CallSiteCache cached = CallSiteCache.cells.get(11);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(11, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1347,7 +1347,7 @@ public class AngleMath {
   }
 
   private static double sqrt(double value) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(12);
+    CallSiteCache cached = CallSiteCache.cells.get(12);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(12, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", doubleType()), (LinkageError) null);
@@ -1369,7 +1369,7 @@ public class AngleMath {
   }
 
   private static double powerOfFirst(double value, double exponent) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(13);
+    CallSiteCache cached = CallSiteCache.cells.get(13);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(13, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", doubleBinaryType()), (LinkageError) null);
@@ -1391,7 +1391,7 @@ public class AngleMath {
   }
 
   private static double powerOfSecond(double value, double exponent) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(14);
+    CallSiteCache cached = CallSiteCache.cells.get(14);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(14, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", doubleBinaryType()), (LinkageError) null);
@@ -1408,7 +1408,7 @@ public class AngleMath {
   }
 
   private static void setPitch(Location location, float value) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(15);
+    CallSiteCache cached = CallSiteCache.cells.get(15);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(15, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", setFloatType()), (LinkageError) null);
@@ -1430,7 +1430,7 @@ public class AngleMath {
   }
 
   private static double asin(double value) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(16);
+    CallSiteCache cached = CallSiteCache.cells.get(16);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(16, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", doubleType()), (LinkageError) null);
@@ -1447,7 +1447,7 @@ public class AngleMath {
   }
 
   private static void setYaw(Location location, float value) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(17);
+    CallSiteCache cached = CallSiteCache.cells.get(17);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(17, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", setFloatType()), (LinkageError) null);
@@ -1464,7 +1464,7 @@ public class AngleMath {
   }
 
   private static float getPitch(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(18);
+    CallSiteCache cached = CallSiteCache.cells.get(18);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(18, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationFloatType()), (LinkageError) null);
@@ -1486,7 +1486,7 @@ public class AngleMath {
   }
 
   private static float getYaw(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(19);
+    CallSiteCache cached = CallSiteCache.cells.get(19);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(19, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationFloatType()), (LinkageError) null);
@@ -1503,7 +1503,7 @@ public class AngleMath {
   }
 
   private static void storeIntTableAlt(int[] table) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(20);
+    CallSiteCache cached = CallSiteCache.cells.get(20);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(20, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableWriteType()), (LinkageError) null);
@@ -1520,7 +1520,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault1(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(21);
+    CallSiteCache cached = CallSiteCache.cells.get(21);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(21, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1542,7 +1542,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt2() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(22);
+    CallSiteCache cached = CallSiteCache.cells.get(22);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(22, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -1559,7 +1559,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault2(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(23);
+    CallSiteCache cached = CallSiteCache.cells.get(23);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(23, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1576,7 +1576,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault3(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(24);
+    CallSiteCache cached = CallSiteCache.cells.get(24);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(24, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1593,7 +1593,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault4(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(25);
+    CallSiteCache cached = CallSiteCache.cells.get(25);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(25, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1610,7 +1610,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault5(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(26);
+    CallSiteCache cached = CallSiteCache.cells.get(26);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(26, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1627,7 +1627,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault6(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(27);
+    CallSiteCache cached = CallSiteCache.cells.get(27);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(27, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1644,7 +1644,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault7(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(28);
+    CallSiteCache cached = CallSiteCache.cells.get(28);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(28, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1661,7 +1661,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault8(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(29);
+    CallSiteCache cached = CallSiteCache.cells.get(29);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(29, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1678,7 +1678,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault9(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(30);
+    CallSiteCache cached = CallSiteCache.cells.get(30);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(30, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1695,7 +1695,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault10(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(31);
+    CallSiteCache cached = CallSiteCache.cells.get(31);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(31, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1712,7 +1712,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt3() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(32);
+    CallSiteCache cached = CallSiteCache.cells.get(32);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(32, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -1729,7 +1729,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault11(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(33);
+    CallSiteCache cached = CallSiteCache.cells.get(33);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(33, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1746,7 +1746,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault12(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(34);
+    CallSiteCache cached = CallSiteCache.cells.get(34);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(34, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1763,7 +1763,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault13(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(35);
+    CallSiteCache cached = CallSiteCache.cells.get(35);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(35, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1780,7 +1780,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault14(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(36);
+    CallSiteCache cached = CallSiteCache.cells.get(36);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(36, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1797,7 +1797,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault15(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(37);
+    CallSiteCache cached = CallSiteCache.cells.get(37);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(37, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1814,7 +1814,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault16(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(38);
+    CallSiteCache cached = CallSiteCache.cells.get(38);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(38, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1831,7 +1831,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault17(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(39);
+    CallSiteCache cached = CallSiteCache.cells.get(39);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(39, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1848,7 +1848,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault18(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(40);
+    CallSiteCache cached = CallSiteCache.cells.get(40);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(40, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1865,7 +1865,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault19(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(41);
+    CallSiteCache cached = CallSiteCache.cells.get(41);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(41, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1882,7 +1882,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt4() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(42);
+    CallSiteCache cached = CallSiteCache.cells.get(42);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(42, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -1899,7 +1899,7 @@ public class AngleMath {
   }
 
   private static double secondXCopy(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(43);
+    CallSiteCache cached = CallSiteCache.cells.get(43);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(43, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1916,7 +1916,7 @@ public class AngleMath {
   }
 
   private static double firstXCopy(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(44);
+    CallSiteCache cached = CallSiteCache.cells.get(44);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(44, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1933,7 +1933,7 @@ public class AngleMath {
   }
 
   private static double secondYCopy(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(45);
+    CallSiteCache cached = CallSiteCache.cells.get(45);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(45, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1950,7 +1950,7 @@ public class AngleMath {
   }
 
   private static double firstYCopy(Location location) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(46);
+    CallSiteCache cached = CallSiteCache.cells.get(46);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(46, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", locationDoubleType()), (LinkageError) null);
@@ -1967,7 +1967,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault20(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(47);
+    CallSiteCache cached = CallSiteCache.cells.get(47);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(47, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -1984,7 +1984,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault21(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(48);
+    CallSiteCache cached = CallSiteCache.cells.get(48);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(48, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2001,7 +2001,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault22(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(49);
+    CallSiteCache cached = CallSiteCache.cells.get(49);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(49, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2018,7 +2018,7 @@ public class AngleMath {
   }
 
   private static double asinOfRatio(double value) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(50);
+    CallSiteCache cached = CallSiteCache.cells.get(50);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(50, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", doubleType()), (LinkageError) null);
@@ -2035,7 +2035,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableBase() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(51);
+    CallSiteCache cached = CallSiteCache.cells.get(51);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(51, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -2052,7 +2052,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt5() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(52);
+    CallSiteCache cached = CallSiteCache.cells.get(52);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(52, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -2069,7 +2069,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault23(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(53);
+    CallSiteCache cached = CallSiteCache.cells.get(53);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(53, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2086,7 +2086,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault24(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(54);
+    CallSiteCache cached = CallSiteCache.cells.get(54);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(54, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2103,7 +2103,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault25(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(55);
+    CallSiteCache cached = CallSiteCache.cells.get(55);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(55, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2120,7 +2120,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault26(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(56);
+    CallSiteCache cached = CallSiteCache.cells.get(56);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(56, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2137,7 +2137,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault27(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(57);
+    CallSiteCache cached = CallSiteCache.cells.get(57);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(57, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2154,7 +2154,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault28(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(58);
+    CallSiteCache cached = CallSiteCache.cells.get(58);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(58, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2171,7 +2171,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault29(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(59);
+    CallSiteCache cached = CallSiteCache.cells.get(59);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(59, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2188,7 +2188,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault30(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(60);
+    CallSiteCache cached = CallSiteCache.cells.get(60);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(60, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2205,7 +2205,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault31(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(61);
+    CallSiteCache cached = CallSiteCache.cells.get(61);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(61, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2222,7 +2222,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt6() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(62);
+    CallSiteCache cached = CallSiteCache.cells.get(62);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(62, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -2239,7 +2239,7 @@ public class AngleMath {
   }
 
   private static void storeIntTableAt(int[] table) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(63);
+    CallSiteCache cached = CallSiteCache.cells.get(63);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(63, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableWriteType()), (LinkageError) null);
@@ -2256,7 +2256,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault32(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(64);
+    CallSiteCache cached = CallSiteCache.cells.get(64);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(64, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2273,7 +2273,7 @@ public class AngleMath {
   }
 
   private static int[] loadIntTableAlt7() {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(65);
+    CallSiteCache cached = CallSiteCache.cells.get(65);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(65, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", intTableType()), (LinkageError) null);
@@ -2290,7 +2290,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault33(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(66);
+    CallSiteCache cached = CallSiteCache.cells.get(66);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(66, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2307,7 +2307,7 @@ public class AngleMath {
   }
 
   private static CheckException passFault34(CheckException fault) {
-    CallSiteCache cached = (CallSiteCache) CallSiteCache.cells.get(67);
+    CallSiteCache cached = CallSiteCache.cells.get(67);
     if (cached == null) {
       try {
         cached = CallSiteCache.store(67, CallSiteCache.link(bootstrapHandle(), MethodHandles.lookup(), "", faultType()), (LinkageError) null);
@@ -2336,7 +2336,7 @@ public class AngleMath {
 
     static CallSiteCache store(int cell, Object value, LinkageError error) {
       cells.compareAndSet(cell, null, new CallSiteCache(value, error));
-      return (CallSiteCache) cells.get(cell);
+      return cells.get(cell);
     }
 
     Object get() {

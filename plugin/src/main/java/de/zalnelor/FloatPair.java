@@ -172,7 +172,7 @@ extends PluginRegistry {
 
     private static float yValueSite(FloatPair instance) {
         AtomicReferenceArray<CallSiteCache> atomicReferenceArray = CallSiteCache.cells;
-        CallSiteCache callSiteCache = (CallSiteCache)atomicReferenceArray.get(2);
+        CallSiteCache callSiteCache = atomicReferenceArray.get(2);
         if (callSiteCache == null) {
             try {
                 callSiteCache = CallSiteCache.keep(2, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "", FloatPair.getterType()), null);
@@ -201,7 +201,7 @@ extends PluginRegistry {
 
     private static float xValueSite(FloatPair instance) {
         AtomicReferenceArray<CallSiteCache> atomicReferenceArray = CallSiteCache.cells;
-        CallSiteCache callSiteCache = (CallSiteCache)atomicReferenceArray.get(0);
+        CallSiteCache callSiteCache = atomicReferenceArray.get(0);
         if (callSiteCache == null) {
             try {
                 callSiteCache = CallSiteCache.keep(0, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "", FloatPair.getterType()), null);
@@ -220,7 +220,7 @@ extends PluginRegistry {
 
     private static MethodHandle bootstrapHandle() {
         AtomicReferenceArray<CallSiteCache> atomicReferenceArray = CallSiteCache.cells;
-        CallSiteCache callSiteCache = (CallSiteCache)atomicReferenceArray.get(1);
+        CallSiteCache callSiteCache = atomicReferenceArray.get(1);
         if (callSiteCache == null) {
             try {
                 callSiteCache = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(FloatPair.class, "", FloatPair.bootstrapType()), null);

@@ -251,7 +251,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           0,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -264,7 +264,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (Player) ((CallSite) linked.get()).getTarget().invokeExact((PacketEvent) event);
+      return (Player) ((CallSite) linked.get()).getTarget().invokeExact(event);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -309,7 +309,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           2,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -322,7 +322,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (Object) ((CallSite) linked.get()).getTarget().invokeExact((StructureModifier) modifier, (int) index);
+      return (Object) ((CallSite) linked.get()).getTarget().invokeExact(modifier, index);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -339,7 +339,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           3,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -352,7 +352,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (StructureModifier) ((CallSite) linked.get()).getTarget().invokeExact((PacketContainer) packet, (World) world);
+      return (StructureModifier) ((CallSite) linked.get()).getTarget().invokeExact(packet, world);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -370,7 +370,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           4,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -383,7 +383,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (PacketContainer) ((CallSite) linked.get()).getTarget().invokeExact((PacketEvent) event);
+      return (PacketContainer) ((CallSite) linked.get()).getTarget().invokeExact(event);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -401,7 +401,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           5,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -414,7 +414,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (World) ((CallSite) linked.get()).getTarget().invokeExact((Player) player);
+      return (World) ((CallSite) linked.get()).getTarget().invokeExact(player);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -431,7 +431,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           6,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -444,7 +444,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      ((CallSite) linked.get()).getTarget().invokeExact((PacketDispatcher) packetDispatcher, (Player) player, (PluginRegistry) registry);
+      ((CallSite) linked.get()).getTarget().invokeExact(packetDispatcher, player, registry);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -461,7 +461,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           7,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -474,7 +474,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (PacketDispatcher) ((CallSite) linked.get()).getTarget().invokeExact((InboundPacketHandler) handler);
+      return (PacketDispatcher) ((CallSite) linked.get()).getTarget().invokeExact(handler);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -491,7 +491,7 @@ class InboundPacketHandler extends PacketAdapter {
       try {
         linked = CallLinkage.keep(
           8,
-          (Object) CallLinkage.site(
+          CallLinkage.site(
             bootstrapHandle(),
             MethodHandles.lookup(),
             "",
@@ -504,7 +504,7 @@ class InboundPacketHandler extends PacketAdapter {
       }
     }
     try {
-      return (CheckException) ((CallSite) linked.get()).getTarget().invokeExact((CheckException) checkException);
+      return (CheckException) ((CallSite) linked.get()).getTarget().invokeExact(checkException);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }

@@ -91,7 +91,7 @@ public class ListAverages {
 
         while (isNonZero(hasNext2(iterator) ? 1 : 0)) {
             Double value = (Double) nextObject2(iterator);
-            sum += (double) unboxDouble(value);
+            sum += unboxDouble(value);
             if (!isNull(pluginsCopy)) {
                 return sum;
             }
@@ -274,7 +274,7 @@ public class ListAverages {
 
         while (isNonZero(hasNext5(iterator) ? 1 : 0)) {
             Double value = (Double) nextObject5(iterator);
-            sum += (double) unboxDouble2(value);
+            sum += unboxDouble2(value);
             if (!isNull(plugins)) {
                 return sum;
             }

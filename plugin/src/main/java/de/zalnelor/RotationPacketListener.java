@@ -400,7 +400,7 @@ class RotationPacketListener extends PacketAdapter {
 
         static CallSiteLinkage keep(int cell, Object value, LinkageError linkageError) {
             cells.compareAndSet(cell, null, new CallSiteLinkage(value, linkageError));
-            return (CallSiteLinkage)cells.get(cell);
+            return cells.get(cell);
         }
 
         static Object site(MethodHandle bootstrap, Object ... arguments) {

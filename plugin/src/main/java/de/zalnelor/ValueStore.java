@@ -876,7 +876,7 @@ public class ValueStore {
 
       static CallSiteLinkage keep(int cell, Object value, LinkageError error) {
          cells.compareAndSet(cell, null, new CallSiteLinkage(value, error));
-         return (CallSiteLinkage) cells.get(cell);
+         return cells.get(cell);
       }
 
       CallSiteLinkage(Object value, LinkageError error) {

@@ -40,10 +40,10 @@ public class BlockFaceSolidityChecker implements WorldPredicate {
             boolean topHalf = state.get(BlockStairs.HALF) == BlockStairs.EnumHalf.TOP;
             return facingUp == topHalf?EnumBlockFaceShape.SOLID:EnumBlockFaceShape.UNDEFINED;
         } else {
-            BlockStairs.EnumStairShape shape = (BlockStairs.EnumStairShape) state.get(BlockStairs.SHAPE);
+            BlockStairs.EnumStairShape shape = state.get(BlockStairs.SHAPE);
             // Outer corner stairs give UNDEFINED for every horizontal face.
             if(shape != BlockStairs.EnumStairShape.OUTER_LEFT && shape != BlockStairs.EnumStairShape.OUTER_RIGHT) {
-                EnumDirection facing = (EnumDirection) state.get(BlockStairs.FACING);
+                EnumDirection facing = state.get(BlockStairs.FACING);
                 boolean backFace = facing.k() == direction.k() && facing.c() != direction.c();
                 boolean sideFace;
                 // The case numbers come from StairShapeIndexMap. Shapes mapped to no case fall to

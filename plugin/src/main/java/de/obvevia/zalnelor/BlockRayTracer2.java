@@ -172,7 +172,7 @@ public final class BlockRayTracer2 implements EntityLocator {
   private MovingObjectPositionBlock selectCloserHit(Vec3D start, Vec3D end, IBlockAccess chunk, BlockPosition blockPosition, VoxelShape collisionShape, IBlockData blockMaterialData) {
     MovingObjectPositionBlock base = collisionShape.rayTrace(start, end, blockPosition);
     if (base != null) {
-      VoxelShape resourcePackShape = (VoxelShape)
+      VoxelShape resourcePackShape =
         (blockMaterialData
           .k(
             chunk,

@@ -30,7 +30,7 @@ class ClickSubscriptions implements PlayerClicks {
    */
   @Override
   public void subscribeToSecond(Consumer consumer) {
-    ((List) registry.subscribers.computeIfAbsent(player.getUniqueId(), ClickSubscriptions::newSubscriberList))
+    registry.subscribers.computeIfAbsent(player.getUniqueId(), ClickSubscriptions::newSubscriberList)
       .add(consumer);
   }
 

@@ -35,7 +35,7 @@ public final class DelayedEntry implements Delayed {
 
    @Override
    public int compareTo(@NotNull Delayed other) {
-      return this.compareDeadline((Delayed)other);
+      return this.compareDeadline(other);
    }
 
    public Object getPayload() {

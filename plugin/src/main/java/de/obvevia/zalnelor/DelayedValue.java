@@ -14,7 +14,7 @@ public final class DelayedValue implements Delayed {
 
   @Override
   public int compareTo(@NotNull Delayed o) {
-    return compareDelay((Delayed) o);
+    return compareDelay(o);
   }
 
   /**

@@ -20,13 +20,13 @@ public final class EntityIdsPacket extends EntityPacket implements BlockIterable
 
     @Override
     public int getEntityId() {
-        return (Integer) this.packet().getIntegers().read(0);
+        return this.packet().getIntegers().read(0);
     }
 
     /**
      * Reads the first int-array field of the packet.
      */
     public int[] getEntityIds() {
-        return (int[]) this.packet().getIntegerArrays().read(0);
+        return this.packet().getIntegerArrays().read(0);
     }
 }

@@ -94,7 +94,7 @@ class PacketSendingGuard extends PacketAdapter {
 
   // Maps call-site indices to their decoded descriptors and parameter types.
   private static void initCallSites() {
-    PacketSendingGuard.callSiteSpecs = (String[]) (new String[PacketSendingGuard.constants[116]] );
+    PacketSendingGuard.callSiteSpecs = new String[PacketSendingGuard.constants[116]];
     PacketSendingGuard.callSiteSpecs[PacketSendingGuard.constants[19]] = PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[86]] ;
     PacketSendingGuard.callSiteSpecs[PacketSendingGuard.constants[186]] = PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[13]] ;
     PacketSendingGuard.callSiteSpecs[PacketSendingGuard.constants[213]] = PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[177]] ;
@@ -137,7 +137,7 @@ class PacketSendingGuard extends PacketAdapter {
     PacketSendingGuard.callSiteSpecs[PacketSendingGuard.constants[73]] = PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[213]] ;
     PacketSendingGuard.callSiteSpecs[PacketSendingGuard.constants[142]] = PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[116]] ;
     PacketSendingGuard.callSiteSpecs[PacketSendingGuard.constants[177]] = PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[75]] ;
-    PacketSendingGuard.callSiteClasses = (Class[]) (new Class[PacketSendingGuard.constants[19]] );
+    PacketSendingGuard.callSiteClasses = new Class[PacketSendingGuard.constants[19]];
     PacketSendingGuard.callSiteClasses[PacketSendingGuard.constants[86]] = Long.TYPE ;
     PacketSendingGuard.callSiteClasses[PacketSendingGuard.constants[79]] = CheckOptions.class ;
     PacketSendingGuard.callSiteClasses[PacketSendingGuard.constants[177]] = List.class ;
@@ -196,7 +196,7 @@ class PacketSendingGuard extends PacketAdapter {
 
   // Fills the decoded string table.
   private static void initSplitSeparators() {
-    PacketSendingGuard.splitSeparators = (String[]) (new String[PacketSendingGuard.constants[189]] );
+    PacketSendingGuard.splitSeparators = new String[PacketSendingGuard.constants[189]];
     PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[1]] = decryptCipher("",
         "");
     PacketSendingGuard.splitSeparators[PacketSendingGuard.constants[12]] = decodeXor("", "");

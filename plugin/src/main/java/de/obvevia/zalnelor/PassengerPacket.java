@@ -6,11 +6,11 @@ package de.obvevia.zalnelor;
 public final class PassengerPacket extends PacketWrapper implements IntArrayProvider {
     @Override
     public int[] getSecondaryIds() {
-        return new int[]{(Integer) this.packet().getIntegers().read(1)};
+        return new int[]{this.packet().getIntegers().read(1)};
     }
 
     @Override
     public int[] getPrimaryIds() {
-        return new int[]{(Integer) this.packet().getIntegers().read(0)};
+        return new int[]{this.packet().getIntegers().read(0)};
     }
 }

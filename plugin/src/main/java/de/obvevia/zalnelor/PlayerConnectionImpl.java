@@ -37,7 +37,7 @@ class PlayerConnectionImpl implements PlayerConnection {
    */
   @Override
   public void subscribe(BiConsumer o) {
-    ((List) outer.subscribers.computeIfAbsent(player.getUniqueId(), PlayerConnectionImpl::newSubscriberList)).add(o);
+    outer.subscribers.computeIfAbsent(player.getUniqueId(), PlayerConnectionImpl::newSubscriberList).add(o);
   }
 
   private static List newSubscriberList(UUID uuid) {

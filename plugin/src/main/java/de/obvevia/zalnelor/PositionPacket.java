@@ -6,11 +6,11 @@ package de.obvevia.zalnelor;
  */
 public class PositionPacket extends EntityPacket {
     public double getX() {
-        return ((double)(Integer)packet().getIntegers().read(3) / 8000.0D);
+        return ((double)packet().getIntegers().read(3) / 8000.0D);
     }
 
     public double getY() {
-        return ((double)(Integer)packet().getIntegers().read(1) / 8000.0D);
+        return ((double)packet().getIntegers().read(1) / 8000.0D);
     }
 
     public void setX(double value) {
@@ -23,7 +23,7 @@ public class PositionPacket extends EntityPacket {
     }
 
     public double getZ() {
-        return ((double)(Integer)packet().getIntegers().read(2) / 8000.0D);
+        return ((double)packet().getIntegers().read(2) / 8000.0D);
     }
 
     public void setZ(double value) {

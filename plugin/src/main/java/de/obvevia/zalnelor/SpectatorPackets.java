@@ -29,7 +29,7 @@ public final class SpectatorPackets {
         .SURVIVAL,
       wrappedChatComponent);
 
-    List<PlayerInfoData> playerInfoDataList = (List<PlayerInfoData>) packetContainer.getPlayerInfoDataLists().readSafely(0);
+    List<PlayerInfoData> playerInfoDataList = packetContainer.getPlayerInfoDataLists().readSafely(0);
     playerInfoDataList.add(playerInfoData);
     packetContainer.getPlayerInfoAction().writeSafely(0, EnumWrappers.PlayerInfoAction.REMOVE_PLAYER);
     packetContainer.getPlayerInfoDataLists().writeSafely(0, playerInfoDataList);
@@ -51,7 +51,7 @@ public final class SpectatorPackets {
         .SURVIVAL,
       wrappedChatComponent);
 
-    List<PlayerInfoData> playerInfoDataList = (List<PlayerInfoData>) packetContainer.getPlayerInfoDataLists().readSafely(0);
+    List<PlayerInfoData> playerInfoDataList = packetContainer.getPlayerInfoDataLists().readSafely(0);
     playerInfoDataList.add(playerInfoData);
     packetContainer.getPlayerInfoAction().writeSafely(0, EnumWrappers.PlayerInfoAction.ADD_PLAYER);
     packetContainer.getPlayerInfoDataLists().writeSafely(0, playerInfoDataList);

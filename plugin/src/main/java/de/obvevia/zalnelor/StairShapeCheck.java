@@ -45,10 +45,10 @@ public class StairShapeCheck implements WorldPredicate {
         if (enumDirection.k() == EnumDirection.EnumAxis.Y) {
             return (enumDirection == EnumDirection.UP) == (iBlockData.get(BlockStairs.HALF) == BlockPropertyHalf.TOP) ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
         } else {
-            BlockPropertyStairsShape blockPropertyStairsShape = (BlockPropertyStairsShape) iBlockData.get(BlockStairs.SHAPE);
+            BlockPropertyStairsShape blockPropertyStairsShape = iBlockData.get(BlockStairs.SHAPE);
             // Outer-corner shapes never give a solid side face.
             if (blockPropertyStairsShape != BlockPropertyStairsShape.OUTER_LEFT && blockPropertyStairsShape != BlockPropertyStairsShape.OUTER_RIGHT) {
-                EnumDirection enumDirection2 = (EnumDirection) iBlockData.get(BlockStairs.FACING);
+                EnumDirection enumDirection2 = iBlockData.get(BlockStairs.FACING);
                 boolean flag = enumDirection2.k() == enumDirection.k() && enumDirection2.c() != enumDirection.c();
                 // Cases come from StairsShapeIndexMap, not the shape's own ordinal; values other than 1 to
                 // 3 give UNDEFINED.

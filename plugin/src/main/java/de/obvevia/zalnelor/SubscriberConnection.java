@@ -24,7 +24,7 @@ class SubscriberConnection implements PlayerConnection {
 
   @Override
   public void subscribe(BiConsumer consumer) {
-    ((List) connectionRegistry.subscribers.computeIfAbsent(player.getUniqueId(), SubscriberConnection::createSubscriberList)).add(consumer);
+    connectionRegistry.subscribers.computeIfAbsent(player.getUniqueId(), SubscriberConnection::createSubscriberList).add(consumer);
   }
 
   @Override

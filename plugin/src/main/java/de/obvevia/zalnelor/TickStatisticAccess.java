@@ -31,6 +31,6 @@ class TickStatisticAccess implements ServerHealthStatisticAccess {
    */
   @Override
   public void subscribeToTick(TimeSpan timeSpan, DoubleConsumer consumer) {
-    ((List) TickStatisticsHolder.subscribers(holder).computeIfAbsent(timeSpan, TickStatisticAccess::createSpanList)).add(consumer);
+    TickStatisticsHolder.subscribers(holder).computeIfAbsent(timeSpan, TickStatisticAccess::createSpanList).add(consumer);
   }
 }

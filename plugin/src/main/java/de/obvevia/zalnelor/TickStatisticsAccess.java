@@ -18,7 +18,7 @@ class TickStatisticsAccess implements ServerHealthStatisticAccess {
      * stores it twice.
      */
     public void subscribeToTick(TimeSpan timeSpan, DoubleConsumer consumer) {
-        ((List) TickStatisticsHolder.subscribers(outer).computeIfAbsent(timeSpan, TickStatisticsAccess::newConsumerList)).add(consumer);
+        TickStatisticsHolder.subscribers(outer).computeIfAbsent(timeSpan, TickStatisticsAccess::newConsumerList).add(consumer);
     }
 
     public double tickAverageOver(TimeSpan timeSpan) {
