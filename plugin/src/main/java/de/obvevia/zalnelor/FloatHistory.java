@@ -1,8 +1,7 @@
 package de.obvevia.zalnelor;
 
 /**
- * Two parallel six-slot arrays, values and rawValues. HISTORY_LENGTH matches the literal 6 that
- * the readers use.
+ * Two parallel arrays of HISTORY_LENGTH (six) slots, values and rawValues.
  */
 public class FloatHistory extends StatsBase {
     private int count;
@@ -48,7 +47,7 @@ public class FloatHistory extends StatsBase {
     public float getPreviousDelta(int n) {
         // Example: n = 1 compares slot 5 with slot 4. Any n of 6 or above returns 0.0 without touching
         // the array. This reads values through wrappedDifference, unlike getDelta.
-        int n2 = 6 - n;
+        int n2 = HISTORY_LENGTH - n;
         if (n2 < 1) {
             return 0.0f;
         }
@@ -65,7 +64,7 @@ public class FloatHistory extends StatsBase {
      * = 2 compares slot 4 with slot 3.
      */
     public float getDelta(int n) {
-        int n2 = 6 - n;
+        int n2 = HISTORY_LENGTH - n;
         if (n2 < 1) {
             return 0.0f;
         }
@@ -85,7 +84,7 @@ public class FloatHistory extends StatsBase {
      * n = 1 reads the last slot, index 5. Any n above 6 returns 0.0.
      */
     public float getValue(int n) {
-        int n2 = 6 - n;
+        int n2 = HISTORY_LENGTH - n;
         if (n2 < 0) {
             return 0.0f;
         }
@@ -93,8 +92,8 @@ public class FloatHistory extends StatsBase {
     }
 
     public FloatHistory() {
-        this.values = new float[6];
-        this.rawValues = new float[6];
+        this.values = new float[HISTORY_LENGTH];
+        this.rawValues = new float[HISTORY_LENGTH];
     }
 
     static int incrementIndex(FloatHistory floatHistory) {
@@ -111,7 +110,7 @@ public class FloatHistory extends StatsBase {
     }
 
     public float getRawValue(int n) {
-        int n2 = 6 - n;
+        int n2 = HISTORY_LENGTH - n;
         if (n2 < 0) {
             return 0.0f;
         }
