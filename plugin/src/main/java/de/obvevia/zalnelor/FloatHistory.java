@@ -47,11 +47,11 @@ public class FloatHistory extends StatsBase {
     public float getPreviousDelta(int n) {
         // Example: n = 1 compares slot 5 with slot 4. Any n of 6 or above returns 0.0 without touching
         // the array. This reads values through wrappedDifference, unlike getDelta.
-        int n2 = HISTORY_LENGTH - n;
-        if (n2 < 1) {
+        int slot = HISTORY_LENGTH - n;
+        if (slot < 1) {
             return 0.0f;
         }
-        return FloatMath.wrappedDifference(this.values[n2], this.values[n2 - 1]);
+        return FloatMath.wrappedDifference(this.values[slot], this.values[slot - 1]);
     }
 
     static float setLastValue(FloatHistory floatHistory, float f) {
@@ -64,11 +64,11 @@ public class FloatHistory extends StatsBase {
      * = 2 compares slot 4 with slot 3.
      */
     public float getDelta(int n) {
-        int n2 = HISTORY_LENGTH - n;
-        if (n2 < 1) {
+        int slot = HISTORY_LENGTH - n;
+        if (slot < 1) {
             return 0.0f;
         }
-        return FloatMath.difference(this.rawValues[n2], this.rawValues[n2 - 1]);
+        return FloatMath.difference(this.rawValues[slot], this.rawValues[slot - 1]);
     }
 
     static float getLastValue(FloatHistory floatHistory) {
@@ -84,11 +84,11 @@ public class FloatHistory extends StatsBase {
      * n = 1 reads the last slot, index 5. Any n above 6 returns 0.0.
      */
     public float getValue(int n) {
-        int n2 = HISTORY_LENGTH - n;
-        if (n2 < 0) {
+        int slot = HISTORY_LENGTH - n;
+        if (slot < 0) {
             return 0.0f;
         }
-        return this.values[n2];
+        return this.values[slot];
     }
 
     public FloatHistory() {
@@ -110,10 +110,10 @@ public class FloatHistory extends StatsBase {
     }
 
     public float getRawValue(int n) {
-        int n2 = HISTORY_LENGTH - n;
-        if (n2 < 0) {
+        int slot = HISTORY_LENGTH - n;
+        if (slot < 0) {
             return 0.0f;
         }
-        return this.rawValues[n2];
+        return this.rawValues[slot];
     }
 }
