@@ -36,13 +36,13 @@ public class ActivityTracker extends StatsBase {
       return tracker.ticks;
    }
 
-   static long setLastUpdate(ActivityTracker tracker, long l) {
-      tracker.lastUpdate = l;
+   static long setLastUpdate(ActivityTracker tracker, long lastUpdate) {
+      tracker.lastUpdate = lastUpdate;
       return tracker.lastUpdate;
    }
 
-   static long setStartTime(ActivityTracker tracker, long l) {
-      tracker.startTime = l;
+   static long setStartTime(ActivityTracker tracker, long startTime) {
+      tracker.startTime = startTime;
       return tracker.startTime;
    }
 
@@ -50,13 +50,13 @@ public class ActivityTracker extends StatsBase {
       return tracker.lastUpdate;
    }
 
-   static double setTicks(ActivityTracker tracker, double d) {
-      tracker.ticks = d;
+   static double setTicks(ActivityTracker tracker, double ticks) {
+      tracker.ticks = ticks;
       return tracker.ticks;
    }
 
-   static double setAmount(ActivityTracker tracker, double d) {
-      tracker.amount = d;
+   static double setAmount(ActivityTracker tracker, double amount) {
+      tracker.amount = amount;
       return tracker.amount;
    }
 

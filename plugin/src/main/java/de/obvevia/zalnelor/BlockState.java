@@ -16,14 +16,14 @@ public final class BlockState extends StatsBase {
     List entries = new ArrayList();
     private long timestamp;
 
-    static long setTimestamp(BlockState blockState, long l) {
-        blockState.timestamp = l;
-        return l;
+    static long setTimestamp(BlockState blockState, long timestamp) {
+        blockState.timestamp = timestamp;
+        return timestamp;
     }
 
-    static int setCount(BlockState blockState, int n) {
-        blockState.count = n;
-        return n;
+    static int setCount(BlockState blockState, int count) {
+        blockState.count = count;
+        return count;
     }
 
     static Material getMaterial(BlockState blockState) {
@@ -42,9 +42,9 @@ public final class BlockState extends StatsBase {
         return blockState.id;
     }
 
-    static long setId(BlockState blockState, long l) {
-        blockState.id = l;
-        return l;
+    static long setId(BlockState blockState, long id) {
+        blockState.id = id;
+        return id;
     }
 
     static Material setMaterial(BlockState blockState, Material material) {

@@ -11,9 +11,9 @@ public class CheckState extends StatsBase {
         return checkState.enabled;
     }
 
-    static int setCount(CheckState checkState, int n) {
-        checkState.count = n;
-        return n;
+    static int setCount(CheckState checkState, int count) {
+        checkState.count = count;
+        return count;
     }
 
     static int getLimit(CheckState checkState) {
@@ -28,28 +28,28 @@ public class CheckState extends StatsBase {
         return checkState.count;
     }
 
-    static int setLimit(CheckState checkState, int n) {
-        checkState.limit = n;
-        return n;
+    static int setLimit(CheckState checkState, int limit) {
+        checkState.limit = limit;
+        return limit;
     }
 
-    static boolean setEnabled(CheckState checkState, boolean bl) {
-        checkState.enabled = bl;
-        return bl;
+    static boolean setEnabled(CheckState checkState, boolean enabled) {
+        checkState.enabled = enabled;
+        return enabled;
     }
 
-    static boolean setFlagged(CheckState checkState, boolean bl) {
-        checkState.flagged = bl;
-        return bl;
+    static boolean setFlagged(CheckState checkState, boolean flagged) {
+        checkState.flagged = flagged;
+        return flagged;
     }
 
     static int incrementLimit(CheckState checkState) {
         return checkState.limit++;
     }
 
-    static boolean setPending(CheckState checkState, boolean bl) {
-        checkState.pending = bl;
-        return bl;
+    static boolean setPending(CheckState checkState, boolean pending) {
+        checkState.pending = pending;
+        return pending;
     }
 
     /**

@@ -15,9 +15,9 @@ public final class ClickTracker extends StatsBase {
         clickTracker.reset();
     }
 
-    static int setClicks(ClickTracker clickTracker, int n) {
-        clickTracker.clicks = n;
-        return n;
+    static int setClicks(ClickTracker clickTracker, int clicks) {
+        clickTracker.clicks = clicks;
+        return clicks;
     }
 
     static int getTicks(ClickTracker clickTracker) {
@@ -44,8 +44,8 @@ public final class ClickTracker extends StatsBase {
         return clickTracker.ticks++;
     }
 
-    static boolean setActive(ClickTracker clickTracker, boolean bl) {
-        clickTracker.active = bl;
-        return bl;
+    static boolean setActive(ClickTracker clickTracker, boolean active) {
+        clickTracker.active = active;
+        return active;
     }
 }

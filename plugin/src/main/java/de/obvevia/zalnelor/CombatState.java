@@ -19,18 +19,18 @@ public final class CombatState extends StatsBase {
     private int cursor;
     private final StateEntry[] states;
 
-    static int setCount(CombatState combatState, int n) {
-        combatState.count = n;
-        return n;
+    static int setCount(CombatState combatState, int count) {
+        combatState.count = count;
+        return count;
     }
 
     static int incrementCursor(CombatState combatState) {
         return combatState.cursor++;
     }
 
-    static int setDepth(CombatState combatState, int n) {
-        combatState.depth = n;
-        return n;
+    static int setDepth(CombatState combatState, int depth) {
+        combatState.depth = depth;
+        return depth;
     }
 
     static double[] getValues(CombatState combatState) {
@@ -41,9 +41,9 @@ public final class CombatState extends StatsBase {
         return combatState.pending;
     }
 
-    static int setCursor(CombatState combatState, int n) {
-        combatState.cursor = n;
-        return n;
+    static int setCursor(CombatState combatState, int cursor) {
+        combatState.cursor = cursor;
+        return cursor;
     }
 
     static StateEntry[] getStates(CombatState combatState) {
@@ -58,9 +58,9 @@ public final class CombatState extends StatsBase {
         return combatState.depth;
     }
 
-    static int setIndex(CombatState combatState, int n) {
-        combatState.index = n;
-        return n;
+    static int setIndex(CombatState combatState, int index) {
+        combatState.index = index;
+        return index;
     }
 
     /**
@@ -77,14 +77,14 @@ public final class CombatState extends StatsBase {
         return combatState.total++;
     }
 
-    static int setCounter(CombatState combatState, int n) {
-        combatState.counter = n;
-        return n;
+    static int setCounter(CombatState combatState, int counter) {
+        combatState.counter = counter;
+        return counter;
     }
 
-    static int setPending(CombatState combatState, int n) {
-        combatState.pending = n;
-        return n;
+    static int setPending(CombatState combatState, int pending) {
+        combatState.pending = pending;
+        return pending;
     }
 
     static int getCount(CombatState combatState) {

@@ -15,9 +15,9 @@ public final class CountCounter extends StatsBase {
         return countCounter.count--;
     }
 
-    static int setCount(CountCounter countCounter, int n) {
-        countCounter.count = n;
-        return n;
+    static int setCount(CountCounter countCounter, int count) {
+        countCounter.count = count;
+        return count;
     }
 
     static int getCount(CountCounter countCounter) {

@@ -21,9 +21,9 @@ public class CounterState extends StatsBase {
         return counterState.hits;
     }
 
-    static int setDelay(CounterState counterState, int n) {
-        counterState.delay = n;
-        return n;
+    static int setDelay(CounterState counterState, int delay) {
+        counterState.delay = delay;
+        return delay;
     }
 
     static int getTicks(CounterState counterState) {
@@ -46,19 +46,19 @@ public class CounterState extends StatsBase {
         return counterState.delay;
     }
 
-    static float setSpeed(CounterState counterState, float f) {
-        counterState.speed = f;
-        return f;
+    static float setSpeed(CounterState counterState, float speed) {
+        counterState.speed = speed;
+        return speed;
     }
 
-    static int setHits(CounterState counterState, int n) {
-        counterState.hits = n;
-        return n;
+    static int setHits(CounterState counterState, int hits) {
+        counterState.hits = hits;
+        return hits;
     }
 
-    static int setTicks(CounterState counterState, int n) {
-        counterState.ticks = n;
-        return n;
+    static int setTicks(CounterState counterState, int ticks) {
+        counterState.ticks = ticks;
+        return ticks;
     }
 
     static int decrementDelay(CounterState counterState) {
