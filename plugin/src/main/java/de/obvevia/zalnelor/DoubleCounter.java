@@ -17,8 +17,8 @@ public final class DoubleCounter extends StatsBase {
         return doubleCounter.value;
     }
 
-    static double setValue(DoubleCounter doubleCounter, double d) {
-        doubleCounter.value = d;
-        return d;
+    static double setValue(DoubleCounter doubleCounter, double value) {
+        doubleCounter.value = value;
+        return value;
     }
 }

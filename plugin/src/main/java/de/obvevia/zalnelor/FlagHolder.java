@@ -6,9 +6,9 @@ package de.obvevia.zalnelor;
 public final class FlagHolder extends StatsBase {
     private boolean flag;
 
-    static boolean setFlag(FlagHolder flagHolder, boolean bl) {
-        flagHolder.flag = bl;
-        return bl;
+    static boolean setFlag(FlagHolder flagHolder, boolean flag) {
+        flagHolder.flag = flag;
+        return flag;
     }
 
     static boolean isFlag(FlagHolder flagHolder) {

@@ -6,9 +6,9 @@ package de.obvevia.zalnelor;
 public final class FlagState extends StatsBase {
     private boolean flag;
 
-    static boolean setFlag(FlagState flagState, boolean bl) {
-        flagState.flag = bl;
-        return bl;
+    static boolean setFlag(FlagState flagState, boolean flag) {
+        flagState.flag = flag;
+        return flag;
     }
 
     static boolean isFlag(FlagState flagState) {

@@ -10,8 +10,8 @@ public final class FlagState2 extends StatsBase {
         return state.enabled;
     }
 
-    static boolean setEnabled(FlagState2 state, boolean bl) {
-        state.enabled = bl;
-        return bl;
+    static boolean setEnabled(FlagState2 state, boolean enabled) {
+        state.enabled = enabled;
+        return enabled;
     }
 }

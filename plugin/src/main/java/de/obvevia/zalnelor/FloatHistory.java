@@ -21,9 +21,9 @@ public class FloatHistory extends StatsBase {
         return floatHistory.count;
     }
 
-    static long setTimestamp(FloatHistory floatHistory, long l) {
-        floatHistory.timestamp = l;
-        return l;
+    static long setTimestamp(FloatHistory floatHistory, long timestamp) {
+        floatHistory.timestamp = timestamp;
+        return timestamp;
     }
 
     static float[] getValues(FloatHistory floatHistory) {
@@ -38,9 +38,9 @@ public class FloatHistory extends StatsBase {
         return floatHistory.rawValues;
     }
 
-    static float setOffset(FloatHistory floatHistory, float f) {
-        floatHistory.offset = f;
-        return f;
+    static float setOffset(FloatHistory floatHistory, float offset) {
+        floatHistory.offset = offset;
+        return offset;
     }
 
     // n counts back from the end of the history array
@@ -54,9 +54,9 @@ public class FloatHistory extends StatsBase {
         return FloatMath.wrappedDifference(this.values[slot], this.values[slot - 1]);
     }
 
-    static float setLastValue(FloatHistory floatHistory, float f) {
-        floatHistory.lastValue = f;
-        return f;
+    static float setLastValue(FloatHistory floatHistory, float lastValue) {
+        floatHistory.lastValue = lastValue;
+        return lastValue;
     }
 
     /**
@@ -75,9 +75,9 @@ public class FloatHistory extends StatsBase {
         return floatHistory.lastValue;
     }
 
-    static int setCount(FloatHistory floatHistory, int n) {
-        floatHistory.count = n;
-        return n;
+    static int setCount(FloatHistory floatHistory, int count) {
+        floatHistory.count = count;
+        return count;
     }
 
     /**
@@ -100,9 +100,9 @@ public class FloatHistory extends StatsBase {
         return floatHistory.index++;
     }
 
-    static int setIndex(FloatHistory floatHistory, int n) {
-        floatHistory.index = n;
-        return n;
+    static int setIndex(FloatHistory floatHistory, int index) {
+        floatHistory.index = index;
+        return index;
     }
 
     static float getOffset(FloatHistory floatHistory) {

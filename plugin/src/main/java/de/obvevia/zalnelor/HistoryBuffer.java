@@ -28,9 +28,9 @@ public class HistoryBuffer extends StatsBase {
         return d;
     }
 
-    static double setValue(HistoryBuffer historyBuffer, double d) {
-        historyBuffer.value = d;
-        return d;
+    static double setValue(HistoryBuffer historyBuffer, double value) {
+        historyBuffer.value = value;
+        return value;
     }
 
     static double incrementCount(HistoryBuffer historyBuffer) {
@@ -57,9 +57,9 @@ public class HistoryBuffer extends StatsBase {
         return d;
     }
 
-    static double setCount(HistoryBuffer historyBuffer, double d) {
-        historyBuffer.count = d;
-        return d;
+    static double setCount(HistoryBuffer historyBuffer, double count) {
+        historyBuffer.count = count;
+        return count;
     }
 
     public HistoryBuffer() {

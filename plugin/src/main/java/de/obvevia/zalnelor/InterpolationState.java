@@ -38,14 +38,14 @@ public final class InterpolationState extends StatsBase {
     /**
      * Setters return the value they wrote, so a call can sit inside a larger expression.
      */
-    static double setProgress(InterpolationState state, double d) {
-        state.progress = d;
-        return d;
+    static double setProgress(InterpolationState state, double progress) {
+        state.progress = progress;
+        return progress;
     }
 
-    static int setTickCount(InterpolationState state, int n) {
-        state.tickCount = n;
-        return n;
+    static int setTickCount(InterpolationState state, int tickCount) {
+        state.tickCount = tickCount;
+        return tickCount;
     }
 
     static float getSpeed(InterpolationState state) {
@@ -62,19 +62,19 @@ public final class InterpolationState extends StatsBase {
         return targetZ;
     }
 
-    static long setTimestamp(InterpolationState state, long l) {
-        state.timestamp = l;
-        return l;
+    static long setTimestamp(InterpolationState state, long timestamp) {
+        state.timestamp = timestamp;
+        return timestamp;
     }
 
-    static int setPhase(InterpolationState state, int n) {
-        state.phase = n;
-        return n;
+    static int setPhase(InterpolationState state, int phase) {
+        state.phase = phase;
+        return phase;
     }
 
-    static double setRatio(InterpolationState state, double d) {
-        state.ratio = d;
-        return d;
+    static double setRatio(InterpolationState state, double ratio) {
+        state.ratio = ratio;
+        return ratio;
     }
 
     static double getTargetX(InterpolationState state) {
@@ -85,24 +85,24 @@ public final class InterpolationState extends StatsBase {
         return state.targetY;
     }
 
-    static double setTargetZ(InterpolationState state, double d) {
-        state.targetZ = d;
-        return d;
+    static double setTargetZ(InterpolationState state, double targetZ) {
+        state.targetZ = targetZ;
+        return targetZ;
     }
 
-    static double setTargetY(InterpolationState state, double d) {
-        state.targetY = d;
-        return d;
+    static double setTargetY(InterpolationState state, double targetY) {
+        state.targetY = targetY;
+        return targetY;
     }
 
-    static float setSpeed(InterpolationState state, float f) {
-        state.speed = f;
-        return f;
+    static float setSpeed(InterpolationState state, float speed) {
+        state.speed = speed;
+        return speed;
     }
 
-    static double setTargetX(InterpolationState state, double d) {
-        state.targetX = d;
-        return d;
+    static double setTargetX(InterpolationState state, double targetX) {
+        state.targetX = targetX;
+        return targetX;
     }
 
     static double getTargetZ(InterpolationState state) {
