@@ -8,9 +8,9 @@ public final class DoubleCounter extends StatsBase {
      * changes the stored double.
      */
     static double incrementValue(DoubleCounter doubleCounter) {
-        double d = doubleCounter.value;
-        doubleCounter.value = d + 1.0;
-        return d;
+        double previous = doubleCounter.value;
+        doubleCounter.value = previous + 1.0;
+        return previous;
     }
 
     static double getValue(DoubleCounter doubleCounter) {

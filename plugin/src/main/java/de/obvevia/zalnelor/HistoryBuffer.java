@@ -23,9 +23,9 @@ public class HistoryBuffer extends StatsBase {
      * and leaves 1.0.
      */
     static double decrementCount(HistoryBuffer historyBuffer) {
-        double d = historyBuffer.count;
-        historyBuffer.count = d - 1.0;
-        return d;
+        double previous = historyBuffer.count;
+        historyBuffer.count = previous - 1.0;
+        return previous;
     }
 
     static double setValue(HistoryBuffer historyBuffer, double value) {
@@ -34,9 +34,9 @@ public class HistoryBuffer extends StatsBase {
     }
 
     static double incrementCount(HistoryBuffer historyBuffer) {
-        double d = historyBuffer.count;
-        historyBuffer.count = d + 1.0;
-        return d;
+        double previous = historyBuffer.count;
+        historyBuffer.count = previous + 1.0;
+        return previous;
     }
 
     static List getArchive(HistoryBuffer historyBuffer) {
@@ -52,9 +52,9 @@ public class HistoryBuffer extends StatsBase {
     }
 
     static double incrementValue(HistoryBuffer historyBuffer) {
-        double d = historyBuffer.value;
-        historyBuffer.value = d + 1.0;
-        return d;
+        double previous = historyBuffer.value;
+        historyBuffer.value = previous + 1.0;
+        return previous;
     }
 
     static double setCount(HistoryBuffer historyBuffer, double count) {
