@@ -19,33 +19,33 @@ final class CompositeConverter
      * Writes parts in the order one, two, three; transform must read them in that order.
      */
     @Override
-    public void accept(Object object, Object object2) {
-        this.valueOneConverter.accept(object, this.valueOneGetter.apply(object2));
-        this.valueTwoConverter.accept(object, this.valueTwoGetter.apply(object2));
-        this.valueThreeConverter.accept(object, this.valueThreeGetter.apply(object2));
+    public void accept(Object target, Object value) {
+        this.valueOneConverter.accept(target, this.valueOneGetter.apply(value));
+        this.valueTwoConverter.accept(target, this.valueTwoGetter.apply(value));
+        this.valueThreeConverter.accept(target, this.valueThreeGetter.apply(value));
     }
 
     /**
      * Decoded parts reach the constructor in the same order as the codecs.
      */
     @Override
-    public Object transform(Object object) {
-        Object object2 = this.valueOneConverter.transform(object);
-        Object object3 = this.valueTwoConverter.transform(object);
-        Object object4 = this.valueThreeConverter.transform(object);
-        return this.constructor.create(object2, object3, object4);
+    public Object transform(Object source) {
+        Object one = this.valueOneConverter.transform(source);
+        Object two = this.valueTwoConverter.transform(source);
+        Object three = this.valueThreeConverter.transform(source);
+        return this.constructor.create(one, two, three);
     }
 
     /**
      * Arguments alternate codec then getter for each part, with the constructor last.
      */
-    CompositeConverter(Codec codec, Function function, Codec codec2, Function function2, Codec codec3, Function function3, TripleFunction tripleFunction) {
-        this.valueOneConverter = codec;
-        this.valueOneGetter = function;
-        this.valueTwoConverter = codec2;
-        this.valueTwoGetter = function2;
-        this.valueThreeConverter = codec3;
-        this.valueThreeGetter = function3;
-        this.constructor = tripleFunction;
+    CompositeConverter(Codec valueOneConverter, Function valueOneGetter, Codec valueTwoConverter, Function valueTwoGetter, Codec valueThreeConverter, Function valueThreeGetter, TripleFunction constructor) {
+        this.valueOneConverter = valueOneConverter;
+        this.valueOneGetter = valueOneGetter;
+        this.valueTwoConverter = valueTwoConverter;
+        this.valueTwoGetter = valueTwoGetter;
+        this.valueThreeConverter = valueThreeConverter;
+        this.valueThreeGetter = valueThreeGetter;
+        this.constructor = constructor;
     }
 }
