@@ -7,38 +7,38 @@ import java.util.function.Function;
  * Each codec both writes values (ValueConsumer) and reads them (ObjectTransformer).
  */
 public interface Codec extends ValueConsumer, ObjectTransformer {
-   static Codec combinePair(Codec firstEncoder, Function composer, Function secondEncoder) {
-      return new MappedCodec(firstEncoder, composer, secondEncoder);
+   static Codec combinePair(Codec converter, Function getter, Function constructor) {
+      return new MappedCodec(converter, getter, constructor);
    }
 
    /**
     * Arguments go to QuadConverter in exactly the order received. Swapping two parameters of the
     * same type still compiles but mixes up the parts.
     */
-   static Codec combineQuad(Codec firstEncoder, Function f, Codec bifunctionEncoder, Function secondEncoder, Codec f2, Function thirdEncoder, Codec qpFunction, Function quadEncoder, QuadFunction quadFunction) {
-      return new QuadConverter(firstEncoder, f, bifunctionEncoder, secondEncoder, f2, thirdEncoder, qpFunction, quadEncoder, quadFunction);
+   static Codec combineQuad(Codec valueOneConverter, Function valueOneGetter, Codec valueTwoConverter, Function valueTwoGetter, Codec valueThreeConverter, Function valueThreeGetter, Codec valueFourConverter, Function valueFourGetter, QuadFunction constructor) {
+      return new QuadConverter(valueOneConverter, valueOneGetter, valueTwoConverter, valueTwoGetter, valueThreeConverter, valueThreeGetter, valueFourConverter, valueFourGetter, constructor);
    }
 
-   static Codec combineTriple(Codec firstEncoder, Function f, Codec bifunctionEncoder, Function secondEncoder, Codec f2, Function thirdEncoder, TripleFunction tripleFunction) {
-      return new CompositeConverter(firstEncoder, f, bifunctionEncoder, secondEncoder, f2, thirdEncoder, tripleFunction);
+   static Codec combineTriple(Codec valueOneConverter, Function valueOneGetter, Codec valueTwoConverter, Function valueTwoGetter, Codec valueThreeConverter, Function valueThreeGetter, TripleFunction constructor) {
+      return new CompositeConverter(valueOneConverter, valueOneGetter, valueTwoConverter, valueTwoGetter, valueThreeConverter, valueThreeGetter, constructor);
    }
 
    /**
     * Same rule as above: the order is passed through unchanged to PairConverter.
     */
-   static Codec combineBi(Codec firstEncoder, Function f, Codec bifunctionEncoder, Function secondEncoder, BiFunction conversionFunction) {
-      return new PairConverter(firstEncoder, f, bifunctionEncoder, secondEncoder, conversionFunction);
+   static Codec combineBi(Codec valueOneConverter, Function valueOneGetter, Codec valueTwoConverter, Function valueTwoGetter, BiFunction constructor) {
+      return new PairConverter(valueOneConverter, valueOneGetter, valueTwoConverter, valueTwoGetter, constructor);
    }
 
    /**
     * fromAccessor takes a ValueConsumer. fromEncoderDecoder takes a TwoArgHandler, which
     * CombinedCodec calls with its two arguments swapped.
     */
-   static Codec fromAccessor(ValueConsumer biConsumer, ObjectTransformer decoder) {
-      return new EncoderDecoderPair(biConsumer, decoder);
+   static Codec fromAccessor(ValueConsumer encoder, ObjectTransformer decoder) {
+      return new EncoderDecoderPair(encoder, decoder);
    }
 
-   static Codec fromEncoderDecoder(TwoArgHandler encoder, ObjectTransformer function) {
-      return new CombinedCodec(encoder, function);
+   static Codec fromEncoderDecoder(TwoArgHandler encoder, ObjectTransformer decoder) {
+      return new CombinedCodec(encoder, decoder);
    }
 }
