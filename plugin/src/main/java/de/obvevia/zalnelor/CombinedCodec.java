@@ -8,17 +8,17 @@ final class CombinedCodec implements Codec {
     * The encoder gets the two arguments in reverse order, second one first.
     */
    @Override
-   public void accept(Object object, Object object2) {
-      this.encoder.handle(object2, object);
+   public void accept(Object target, Object value) {
+      this.encoder.handle(value, target);
    }
 
-   CombinedCodec(TwoArgHandler biConsumer, ObjectTransformer function) {
-      this.encoder = biConsumer;
-      this.decoder = function;
+   CombinedCodec(TwoArgHandler encoder, ObjectTransformer decoder) {
+      this.encoder = encoder;
+      this.decoder = decoder;
    }
 
    @Override
-   public Object transform(Object object) {
-      return this.decoder.transform(object);
+   public Object transform(Object source) {
+      return this.decoder.transform(source);
    }
 }

@@ -14,12 +14,12 @@ final class EncoderDecoderPair implements Codec {
     }
 
     @Override
-    public Object transform(Object object) {
-        return this.decoder.transform(object);
+    public Object transform(Object source) {
+        return this.decoder.transform(source);
     }
 
     @Override
-    public void accept(Object object, Object object2) {
-        this.encoder.accept(object, object2);
+    public void accept(Object target, Object value) {
+        this.encoder.accept(target, value);
     }
 }
