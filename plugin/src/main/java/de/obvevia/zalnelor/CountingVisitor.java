@@ -7,13 +7,13 @@ package de.obvevia.zalnelor;
 public final class CountingVisitor extends FieldElementVisitor {
   public final TracePrinter counter;
 
-  public CountingVisitor(FieldElementVisitor actual, TracePrinter actual2) {
-    super(458752, actual);
-    this.counter = actual2;
+  public CountingVisitor(FieldElementVisitor delegate, TracePrinter counter) {
+    super(458752, delegate);
+    this.counter = counter;
   }
 
-  public CountingVisitor(TracePrinter actual2) {
-    this(null, actual2);
+  public CountingVisitor(TracePrinter counter) {
+    this(null, counter);
   }
 
   @Override
@@ -24,20 +24,20 @@ public final class CountingVisitor extends FieldElementVisitor {
   }
 
   @Override
-  public AnnotationElementVisitor visitAnnotation(String descriptor, boolean b) {
-    TracePrinter methodLct2 = counter.fieldAnnotation(descriptor, b);
-    return new CountingVisitorImpl(super.visitAnnotation(descriptor, b), methodLct2);
+  public AnnotationElementVisitor visitAnnotation(String descriptor, boolean visible) {
+    TracePrinter annotationCounter = counter.fieldAnnotation(descriptor, visible);
+    return new CountingVisitorImpl(super.visitAnnotation(descriptor, visible), annotationCounter);
   }
 
   @Override
-  public void visitAttribute(LinkedNode superLct) {
-    counter.fieldAttribute(superLct);
-    super.visitAttribute(superLct);
+  public void visitAttribute(LinkedNode attribute) {
+    counter.fieldAttribute(attribute);
+    super.visitAttribute(attribute);
   }
 
   @Override
-  public AnnotationElementVisitor visitTypeAnnotation(int typeRef, TypeAnnotationPath typePath, String descriptor, boolean b) {
-    TracePrinter methodLct2 = counter.fieldTypeAnnotation(typeRef, typePath, descriptor, b);
-    return new CountingVisitorImpl(super.visitTypeAnnotation(typeRef, typePath, descriptor, b), methodLct2);
+  public AnnotationElementVisitor visitTypeAnnotation(int typeRef, TypeAnnotationPath typePath, String descriptor, boolean visible) {
+    TracePrinter annotationCounter = counter.fieldTypeAnnotation(typeRef, typePath, descriptor, visible);
+    return new CountingVisitorImpl(super.visitTypeAnnotation(typeRef, typePath, descriptor, visible), annotationCounter);
   }
 }

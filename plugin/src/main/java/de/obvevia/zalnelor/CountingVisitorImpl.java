@@ -11,9 +11,9 @@ public final class CountingVisitorImpl extends AnnotationElementVisitor {
     this(null, counter);
   }
 
-  public CountingVisitorImpl(AnnotationElementVisitor actual, TracePrinter actual2) {
-    super(458752, actual);
-    this.counter = actual2;
+  public CountingVisitorImpl(AnnotationElementVisitor delegate, TracePrinter counter) {
+    super(458752, delegate);
+    this.counter = counter;
   }
 
   @Override
@@ -24,16 +24,16 @@ public final class CountingVisitorImpl extends AnnotationElementVisitor {
 
   @Override
   public AnnotationElementVisitor visitArray(String name) {
-    TracePrinter methodLct2 = counter.arrayValue(name);
+    TracePrinter nestedCounter = counter.arrayValue(name);
     // Arrays and nested annotations each get their own counting visitor, so the trace follows the
     // nesting depth.
-    return new CountingVisitorImpl(super.visitArray(name), methodLct2);
+    return new CountingVisitorImpl(super.visitArray(name), nestedCounter);
   }
 
   @Override
   public AnnotationElementVisitor visitAnnotation(String name, String descriptor) {
-    TracePrinter methodLct2 = counter.nestedAnnotation(name, descriptor);
-    return new CountingVisitorImpl(super.visitAnnotation(name, descriptor), methodLct2);
+    TracePrinter nestedCounter = counter.nestedAnnotation(name, descriptor);
+    return new CountingVisitorImpl(super.visitAnnotation(name, descriptor), nestedCounter);
   }
 
   @Override

@@ -15,8 +15,8 @@ public final class DeprecatedWrapper extends ComponentVisitor {
   }
 
   @Deprecated
-  public DeprecatedWrapper(ComponentVisitor lct, TracePrinter wrapped) {
-    super(17301504, lct);
+  public DeprecatedWrapper(ComponentVisitor delegate, TracePrinter wrapped) {
+    super(17301504, delegate);
     this.wrapped = wrapped;
   }
 
@@ -31,19 +31,19 @@ public final class DeprecatedWrapper extends ComponentVisitor {
   public AnnotationElementVisitor visitAnnotation(String desc, boolean visible) {
     // The nested printer is paired with the downstream annotation visitor, so values inside the
     // annotation are traced too.
-    TracePrinter methodLct2 = wrapped.componentAnnotation(desc, visible);
-    return new CountingVisitorImpl(super.visitAnnotation(desc, visible), methodLct2);
+    TracePrinter annotationPrinter = wrapped.componentAnnotation(desc, visible);
+    return new CountingVisitorImpl(super.visitAnnotation(desc, visible), annotationPrinter);
   }
 
   @Override
-  public void visitAttribute(LinkedNode superLct) {
-    wrapped.componentAttribute(superLct);
-    super.visitAttribute(superLct);
+  public void visitAttribute(LinkedNode attribute) {
+    wrapped.componentAttribute(attribute);
+    super.visitAttribute(attribute);
   }
 
   @Override
   public AnnotationElementVisitor visitTypeAnnotation(int typeRef, TypeAnnotationPath typePath, String desc, boolean visible) {
-    TracePrinter methodLct2 = wrapped.componentTypeAnnotation(typeRef, typePath, desc, visible);
-    return new CountingVisitorImpl(super.visitTypeAnnotation(typeRef, typePath, desc, visible), methodLct2);
+    TracePrinter annotationPrinter = wrapped.componentTypeAnnotation(typeRef, typePath, desc, visible);
+    return new CountingVisitorImpl(super.visitTypeAnnotation(typeRef, typePath, desc, visible), annotationPrinter);
   }
 }
