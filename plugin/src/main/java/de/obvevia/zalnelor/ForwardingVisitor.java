@@ -14,56 +14,56 @@ extends Visitor {
     }
 
     @Override
-    public void visitType(String string) {
-        this.delegate.visitType(string);
-        super.visitType(string);
+    public void visitType(String mainClass) {
+        this.delegate.visitType(mainClass);
+        super.visitType(mainClass);
     }
 
     /**
      * Passes null as the chained visitor.
      */
-    public ForwardingVisitor(CommandHandler2 commandHandler2) {
-        this(null, commandHandler2);
+    public ForwardingVisitor(CommandHandler2 delegate) {
+        this(null, delegate);
     }
 
     @Override
-    public void visitArray(String string, String[] stringArray) {
-        this.delegate.visitArray(string, stringArray);
-        super.visitArray(string, stringArray);
+    public void visitArray(String service, String[] providers) {
+        this.delegate.visitArray(service, providers);
+        super.visitArray(service, providers);
     }
 
     @Override
-    public void visitEntry(String string, int n, String string2) {
-        this.delegate.visitEntry(string, n, string2);
-        super.visitEntry(string, n, string2);
+    public void visitEntry(String module, int access, String version) {
+        this.delegate.visitEntry(module, access, version);
+        super.visitEntry(module, access, version);
     }
 
     @Override
-    public void visitName(String string) {
-        this.delegate.visitName(string);
-        super.visitName(string);
+    public void visitName(String packageName) {
+        this.delegate.visitName(packageName);
+        super.visitName(packageName);
     }
 
     @Override
-    public void visitList(String string, int n, String[] stringArray) {
-        this.delegate.visitList(string, n, stringArray);
-        super.visitList(string, n, stringArray);
+    public void visitList(String packageName, int access, String[] modules) {
+        this.delegate.visitList(packageName, access, modules);
+        super.visitList(packageName, access, modules);
     }
 
     @Override
-    public void visitKey(String string) {
-        this.delegate.visitKey(string);
-        super.visitKey(string);
+    public void visitKey(String service) {
+        this.delegate.visitKey(service);
+        super.visitKey(service);
     }
 
     @Override
-    public void visitGroup(String string, int n, String[] stringArray) {
-        this.delegate.visitGroup(string, n, stringArray);
-        super.visitGroup(string, n, stringArray);
+    public void visitGroup(String packageName, int access, String[] modules) {
+        this.delegate.visitGroup(packageName, access, modules);
+        super.visitGroup(packageName, access, modules);
     }
 
-    public ForwardingVisitor(Visitor visitor, CommandHandler2 commandHandler2) {
+    public ForwardingVisitor(Visitor visitor, CommandHandler2 delegate) {
         super(458752, visitor);
-        this.delegate = commandHandler2;
+        this.delegate = delegate;
     }
 }
