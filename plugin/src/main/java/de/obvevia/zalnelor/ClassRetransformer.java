@@ -11,7 +11,7 @@ final class ClassRetransformer implements ClassFileTransformer {
      * being loaded.
      */
     @Override
-    public byte[] transform(ClassLoader classLoader, String string, Class clazz, ProtectionDomain protectionDomain, byte[] byArray) {
+    public byte[] transform(ClassLoader classLoader, String className, Class classBeingRedefined, ProtectionDomain protectionDomain, byte[] classfileBuffer) {
         return ClassBytecodeSource.loadBytes(this.clazz.getCanonicalName());
     }
 
