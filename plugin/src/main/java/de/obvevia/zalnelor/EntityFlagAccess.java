@@ -15,21 +15,21 @@ public final class EntityFlagAccess implements PlayerFlagCheck {
   @RuntimeMarker2
   public boolean hasFlag(Player player, int index) {
     DataWatcher dataWatcher = ((CraftEntity) player).getHandle().getDataWatcher();
-    byte anInt = dataWatcher.getByte(0);
+    byte flags = dataWatcher.getByte(0);
     // index is a bit position, and only 0 to 7 fit the byte. For example, index 3 tests mask 0x08.
-    return (anInt & 1 << index) != 0;
+    return (flags & 1 << index) != 0;
   }
 
   @Override
   @RuntimeMarker2
   public void setFlag(Player player, int index, boolean value) {
     DataWatcher dataWatcher = ((CraftEntity) player).getHandle().getDataWatcher();
-    byte anInt = dataWatcher.getByte(0);
+    byte flags = dataWatcher.getByte(0);
     // Read, modify and write back the whole byte, so all other bits keep their value.
     if (value) {
-      dataWatcher.watch(0, (byte) (anInt | 1 << index));
+      dataWatcher.watch(0, (byte) (flags | 1 << index));
     } else {
-      dataWatcher.watch(0, (byte) (anInt & ~(1 << index)));
+      dataWatcher.watch(0, (byte) (flags & ~(1 << index)));
     }
   }
 }
