@@ -28,8 +28,8 @@ public final class DelayedValue implements Delayed {
 
   public int compareDelay(@NotNull Delayed delayed) {
     // Only another DelayedValue can be compared. Any other Delayed type throws ClassCastException.
-    DelayedValue value = (DelayedValue) delayed;
-    return Long.compare(expiryNanos, value.expiryNanos);
+    DelayedValue other = (DelayedValue) delayed;
+    return Long.compare(expiryNanos, other.expiryNanos);
   }
 
   public Object getValue() {
