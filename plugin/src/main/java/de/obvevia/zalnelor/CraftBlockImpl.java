@@ -18,17 +18,17 @@ import org.jetbrains.annotations.NotNull;
  */
 @RuntimeMarker2
 public class CraftBlockImpl extends CraftBlock {
-  private final CheckContext world;
+  private final CheckContext context;
   private final Location location;
 
   @RuntimeMarker2
   @RuntimeMethodTypeAnnotation
-  public CraftBlockImpl(CheckContext world, int x, int y, int z) {
+  public CraftBlockImpl(CheckContext context, int x, int y, int z) {
     // The parent needs the NMS world handle, so the player's world must be a CraftWorld.
-    super(((CraftWorld) world.player().getWorld()).getHandle(), new BlockPosition(x, y, z));
-    this.world = world;
+    super(((CraftWorld) context.player().getWorld()).getHandle(), new BlockPosition(x, y, z));
+    this.context = context;
     // Fixes the world the player is in at construction; later world changes are not followed.
-    this.location = new Location(world.player().getWorld(), x, y, z);
+    this.location = new Location(context.player().getWorld(), x, y, z);
   }
 
   @RuntimeMarker2
@@ -54,7 +54,7 @@ public class CraftBlockImpl extends CraftBlock {
 
   @Override
   public byte getData() {
-    return (byte) BlockStateLookup.dataAt(world, location);
+    return (byte) BlockStateLookup.dataAt(context, location);
   }
 
   @Override
@@ -67,7 +67,7 @@ public class CraftBlockImpl extends CraftBlock {
   @NotNull
   @Override
   public Material getType() {
-    return BlockStateLookup.typeAt(world, location);
+    return BlockStateLookup.typeAt(context, location);
   }
 
   @Override
