@@ -20,14 +20,14 @@ class BitFieldImpl extends BitField {
     return 2;
   }
 
-  public int get(int n) {
-    return n >> this.shift & 3;
+  public int get(int packed) {
+    return packed >> this.shift & 3;
   }
 
   /**
-   * n2 is not masked, so keep it within 0 to 3 or it overwrites higher bits.
+   * value is not masked, so keep it within 0 to 3 or it overwrites higher bits.
    */
-  public int set(int n, int n2) {
-    return n & ~(3 << this.shift) | n2 << this.shift;
+  public int set(int packed, int value) {
+    return packed & ~(3 << this.shift) | value << this.shift;
   }
 }
