@@ -8,18 +8,18 @@ public interface DoubleSequence {
     }
 
     /**
-     * The arguments reach CoordinateSlice in swapped order: n2, then n, then the array.
+     * The arguments reach CoordinateSlice in swapped order: end, then start, then the array.
      */
-    static DoubleSequence ofRange(double[] dArray, int n, int n2) {
-        return new CoordinateSlice(n2, n, dArray);
+    static DoubleSequence ofRange(double[] coords, int start, int end) {
+        return new CoordinateSlice(end, start, coords);
     }
 
-    double valueAt(int n);
+    double valueAt(int index);
 
     int length();
 
-    static DoubleSequence constant(double d) {
-        return new ConstantSupplier(d);
+    static DoubleSequence constant(double value) {
+        return new ConstantSupplier(value);
     }
 
     /**
@@ -35,17 +35,17 @@ public interface DoubleSequence {
      * Copies element by element through valueAt. An empty sequence gives a zero-length array.
      */
     default double[] toArray() {
-        double[] dArray = new double[this.length()];
+        double[] values = new double[this.length()];
 
         int n = 0;
-        while (n < dArray.length) {
-            dArray[n] = this.valueAt(n);
+        while (n < values.length) {
+            values[n] = this.valueAt(n);
             ++n;
         }
-        return dArray;
+        return values;
     }
 
-    static DoubleSequence of(double[] dArray) {
-        return new ArrayCoordinates(dArray);
+    static DoubleSequence of(double[] coords) {
+        return new ArrayCoordinates(coords);
     }
 }
