@@ -34,8 +34,6 @@ public class InvokeDynamicNode extends Instruction {
   public Instruction remap(Map mappings) {
     // Mappings are ignored here. The copy shares the same bootstrap handle and argument array,
     // then takes over the base state.
-    Instruction node = new InvokeDynamicNode(name, descriptor, bootstrapMethod, bootstrapArgs).copyFrom(this);
-
-    return node;
+    return new InvokeDynamicNode(name, descriptor, bootstrapMethod, bootstrapArgs).copyFrom(this);
   }
 }
