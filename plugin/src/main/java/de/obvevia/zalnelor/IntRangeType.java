@@ -35,10 +35,10 @@ final class IntRangeType extends ValueProperty<Integer> {
   /**
    * Returns empty for text that is not a number and for numbers outside the range.
    */
-  public Optional parse(String string) {
+  public Optional parse(String text) {
     try {
-      Integer integer = Integer.valueOf(string);
-      return this.values.contains(integer) ? Optional.of(integer) : Optional.empty();
+      Integer value = Integer.valueOf(text);
+      return this.values.contains(value) ? Optional.of(value) : Optional.empty();
     } catch (NumberFormatException e) {
       return Optional.empty();
     }
@@ -47,15 +47,15 @@ final class IntRangeType extends ValueProperty<Integer> {
   /**
    * Returns -1 for any value outside the range.
    */
-  public int indexOf(Integer integer) {
-    return (Integer)this.indexes.getOrDefault(integer, -1);
+  public int indexOf(Integer value) {
+    return (Integer)this.indexes.getOrDefault(value, -1);
   }
 
   /**
    * Each value occurs once in the list, so put never replaces an existing entry and its result is
    * not needed.
    */
-  private void register(List list, int i) {
-    Integer integer = (Integer)this.indexes.put(list.get(i), i);
+  private void register(List list, int index) {
+    Integer previous = (Integer)this.indexes.put(list.get(index), index);
   }
 }
