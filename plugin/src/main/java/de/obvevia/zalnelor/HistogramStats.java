@@ -30,12 +30,12 @@ public final class HistogramStats {
     return total.get() / Math.max(count.get(), 1.0D);
   }
 
-  private static AtomicLong newCounter(Integer integer) {
+  private static AtomicLong newCounter(Integer key) {
     return new AtomicLong(0L);
   }
 
-  public static void increment(int min) {
-    AtomicLong atomicLong = histogram.computeIfAbsent(min, HistogramStats::newCounter);
+  public static void increment(int value) {
+    AtomicLong atomicLong = histogram.computeIfAbsent(value, HistogramStats::newCounter);
     atomicLong.incrementAndGet();
   }
 
