@@ -7,5 +7,5 @@ import java.util.Iterator;
  */
 public interface ConsumingIterator extends Iterator {
   
-  public void accept(Object object);
+  public void accept(Object value);
 }

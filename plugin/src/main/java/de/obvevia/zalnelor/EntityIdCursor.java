@@ -23,9 +23,9 @@ final class EntityIdCursor implements ConsumingIterator {
   }
 
   @Override
-  public void accept(Object object) {
+  public void accept(Object value) {
     int[] ids = packet.getEntityIds();
-    ids[index - 1] = (Integer) object;
+    ids[index - 1] = (Integer) value;
     packet.packet().getIntegerArrays().write(0, ids);
   }
 }

@@ -11,13 +11,13 @@ implements ConsumingIterator {
     /**
      * Writes into integer field 2 of the wrapped packet.
      */
-    public void writeInteger(Integer n) {
-        this.wrapper.packet().getIntegers().write(2, n);
+    public void writeInteger(Integer value) {
+        this.wrapper.packet().getIntegers().write(2, value);
     }
 
-    IntegerIterator(PacketWrapper packetWrapper, Optional optional) {
-        this.wrapper = packetWrapper;
-        this.integer = optional;
+    IntegerIterator(PacketWrapper wrapper, Optional integer) {
+        this.wrapper = wrapper;
+        this.integer = integer;
         this.consumed = false;
     }
 
@@ -43,7 +43,7 @@ implements ConsumingIterator {
      * Casts to Integer; any other type throws ClassCastException.
      */
     @Override
-    public void accept(Object object) {
-        this.writeInteger((Integer)object);
+    public void accept(Object value) {
+        this.writeInteger((Integer)value);
     }
 }

@@ -22,7 +22,7 @@ final class IntegerPairCursor implements ConsumingIterator {
   }
 
   @Override
-  public void accept(Object object) {
-    packet.packet().getIntegers().write(packet.index - 1, (Integer) object);
+  public void accept(Object value) {
+    packet.packet().getIntegers().write(packet.index - 1, (Integer) value);
   }
 }
