@@ -34,9 +34,9 @@ public final class BlockRayTracer2 implements EntityLocator {
     return MovingObjectPositionBlock.a(rayTrace.a(), EnumDirection.a(direction.x, direction.y, direction.z), new BlockPosition(rayTrace.a()));
   }
 
-  private long floorLong(double d0) {
-    long i = (long) d0;
-    return d0 < (double) i ? i - 1L : i;
+  private long floorLong(double value) {
+    long i = (long) value;
+    return value < (double) i ? i - 1L : i;
   }
 
   @RuntimeMarker2
@@ -52,17 +52,17 @@ public final class BlockRayTracer2 implements EntityLocator {
   @RuntimeMarker2
   @RuntimeMethodTypeAnnotation
   private MovingObjectPositionBlock traceThroughBlocks(CheckContext user, RayTrace rayTrace) {
-    Vec3D vector = rayTrace.b();
+    Vec3D start = rayTrace.b();
     Vec3D end = rayTrace.a();
-    if (vector.equals(end)) {
+    if (start.equals(end)) {
       return this.traceEndpoint(rayTrace);
     } else {
-      double x0 = this.lerp(-0.0000001D, end.x, vector.x);
-      double y0 = this.lerp(-0.0000001D, end.y, vector.y);
-      double z0 = this.lerp(-0.0000001D, end.z, vector.z);
-      double x1 = this.lerp(-0.0000001D, vector.x, end.x);
-      double y1 = this.lerp(-0.0000001D, vector.y, end.y);
-      double z1 = this.lerp(-0.0000001D, vector.z, end.z);
+      double x0 = this.lerp(-0.0000001D, end.x, start.x);
+      double y0 = this.lerp(-0.0000001D, end.y, start.y);
+      double z0 = this.lerp(-0.0000001D, end.z, start.z);
+      double x1 = this.lerp(-0.0000001D, start.x, end.x);
+      double y1 = this.lerp(-0.0000001D, start.y, end.y);
+      double z1 = this.lerp(-0.0000001D, start.z, end.z);
       int blockX = this.floorInt(x1);
       int blockY = this.floorInt(y1);
       int blockZ = this.floorInt(z1);
@@ -142,8 +142,8 @@ public final class BlockRayTracer2 implements EntityLocator {
     return selectCloserHit(rayTrace.b(), rayTrace.a(), chunk, blockPosition, getCollisionShape(player, blockPosition), blockData);
   }
 
-  private double lerp(double d0, double d1, double d2) {
-    return d1 + d0 * (d2 - d1);
+  private double lerp(double fraction, double from, double to) {
+    return from + fraction * (to - from);
   }
 
   @Override
