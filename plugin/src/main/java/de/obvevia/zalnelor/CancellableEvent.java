@@ -28,8 +28,8 @@ class CancellableEvent {
     this.timestamp = timestamp;
   }
 
-  static Holder contextOf(CancellableEvent CancellableEvent) {
-    return CancellableEvent.context;
+  static Holder contextOf(CancellableEvent event) {
+    return event.context;
   }
 
   public Mapping getOwner() {
