@@ -7,8 +7,8 @@ public final class BlockPositionConverter implements ObjectConverter {
 
     @Override
     @RuntimeMarker2
-    public Object convert(Object object) {
-        return convertPosition(object);
+    public Object convert(Object handle) {
+        return convertPosition(handle);
     }
 
     /**
@@ -16,8 +16,8 @@ public final class BlockPositionConverter implements ObjectConverter {
      * ClassCastException.
      */
     @RuntimeMarker2
-    public Holder convertPosition(Object object) {
-        BlockPosition position = (BlockPosition) object;
+    public Holder convertPosition(Object handle) {
+        BlockPosition position = (BlockPosition) handle;
         return new Holder(position.getX(), position.getY(), position.getZ());
     }
 
