@@ -10,8 +10,8 @@ import org.bukkit.command.CommandSender;
 public abstract class CommandHandler {
     private final Class type;
 
-    public CommandHandler(Class clazz) {
-        this.type = clazz;
+    public CommandHandler(Class type) {
+        this.type = type;
     }
 
     public abstract Object parse(CommandSender commandSender, String string, String string2);
