@@ -37,14 +37,14 @@ public final class BlockCollisionProvider extends ShapeProvider {
     WorldServer worldServer = ((CraftWorld) world).getHandle();
     // The block appends its collision boxes to the list. A block without collision leaves it
     // empty, which gives an empty shape.
-    iBlockData.getBlock().a(iBlockData, worldServer, pos, collisionContext, axisAlignedBBList, null);
+    iBlockData.getBlock().a(iBlockData, worldServer, pos, queryBox, axisAlignedBBList, null);
     return fromBoxes(axisAlignedBBList);
   }
 
   /**
    * One shared instance is the query box for every collision lookup.
    */
-  private static final UnitBox collisionContext = new UnitBox();
+  private static final UnitBox queryBox = new UnitBox();
 
   @Override
   @RuntimeMarker2

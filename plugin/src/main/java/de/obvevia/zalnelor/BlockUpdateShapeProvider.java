@@ -24,7 +24,7 @@ public final class BlockUpdateShapeProvider extends ShapeProvider {
   /**
    * One shared instance is the query box for every collision lookup.
    */
-  private static final FullBlockBox shapeCache = new FullBlockBox();
+  private static final FullBlockBox queryBox = new FullBlockBox();
 
   @Override
   @RuntimeMarker2
@@ -72,7 +72,7 @@ public final class BlockUpdateShapeProvider extends ShapeProvider {
     // Refresh the bounds for this position first, since the box collection below follows the
     // bounds the Block holds.
     block.updateShape(worldServer, pos);
-    block.a(worldServer, pos, iBlockData, shapeCache, axisAlignedBBList, null);
+    block.a(worldServer, pos, iBlockData, queryBox, axisAlignedBBList, null);
     return fromBoxes(axisAlignedBBList);
   }
 }
