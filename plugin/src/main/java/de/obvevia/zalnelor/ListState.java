@@ -13,14 +13,14 @@ public class ListState extends StatsBase {
         return listState.endTime;
     }
 
-    static long setStartTime(ListState listState, long l) {
-        listState.startTime = l;
-        return l;
+    static long setStartTime(ListState listState, long startTime) {
+        listState.startTime = startTime;
+        return startTime;
     }
 
-    static long setEndTime(ListState listState, long l) {
-        listState.endTime = l;
-        return l;
+    static long setEndTime(ListState listState, long endTime) {
+        listState.endTime = endTime;
+        return endTime;
     }
 
     static List getEntries(ListState listState) {

@@ -7,8 +7,8 @@ public class LongCounter implements Cloneable {
    /**
     * add changes only total; increment changes only count.
     */
-   public void add(long l) {
-      setTotal(this.getTotal() + l);
+   public void add(long amount) {
+      setTotal(this.getTotal() + amount);
    }
 
    @Override
@@ -16,8 +16,8 @@ public class LongCounter implements Cloneable {
       return this.copy();
    }
 
-   private void setTotal(long l) {
-      this.total = l;
+   private void setTotal(long total) {
+      this.total = total;
    }
 
    /**

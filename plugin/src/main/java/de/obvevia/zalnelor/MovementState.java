@@ -17,9 +17,9 @@ public final class MovementState extends StatsBase {
     public boolean sneaking;
     public int offset;
 
-    static int setIndex(MovementState movementState, int n) {
-        movementState.index = n;
-        return n;
+    static int setIndex(MovementState movementState, int index) {
+        movementState.index = index;
+        return index;
     }
 
     static List getHistory(MovementState movementState) {

@@ -10,18 +10,18 @@ public class NullableState extends StatsBase {
         return nullableState.second;
     }
 
-    static Boolean setSecond(NullableState nullableState, Boolean bl) {
-        nullableState.second = bl;
-        return bl;
+    static Boolean setSecond(NullableState nullableState, Boolean second) {
+        nullableState.second = second;
+        return second;
     }
 
     static Boolean getFirst(NullableState nullableState) {
         return nullableState.first;
     }
 
-    static Boolean setFirst(NullableState nullableState, Boolean bl) {
-        nullableState.first = bl;
-        return bl;
+    static Boolean setFirst(NullableState nullableState, Boolean first) {
+        nullableState.first = first;
+        return first;
     }
 
     /**

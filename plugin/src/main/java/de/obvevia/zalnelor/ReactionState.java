@@ -11,9 +11,9 @@ public final class ReactionState extends StatsBase {
     private boolean enabled;
     private int level;
 
-    static boolean setEnabled(ReactionState reactionState, boolean bl) {
-        reactionState.enabled = bl;
-        return bl;
+    static boolean setEnabled(ReactionState reactionState, boolean enabled) {
+        reactionState.enabled = enabled;
+        return enabled;
     }
 
     /**
@@ -26,14 +26,14 @@ public final class ReactionState extends StatsBase {
         return d;
     }
 
-    static int setLevel(ReactionState reactionState, int n) {
-        reactionState.level = n;
-        return n;
+    static int setLevel(ReactionState reactionState, int level) {
+        reactionState.level = level;
+        return level;
     }
 
-    static double setValue(ReactionState reactionState, double d) {
-        reactionState.value = d;
-        return d;
+    static double setValue(ReactionState reactionState, double value) {
+        reactionState.value = value;
+        return value;
     }
 
     static double getValue(ReactionState reactionState) {
@@ -66,8 +66,8 @@ public final class ReactionState extends StatsBase {
         return reactionState.level;
     }
 
-    static long setTime(ReactionState reactionState, long l) {
-        reactionState.time = l;
-        return l;
+    static long setTime(ReactionState reactionState, long time) {
+        reactionState.time = time;
+        return time;
     }
 }

@@ -13,14 +13,14 @@ public class TimestampHolder extends StatsBase {
         return timestampHolder.lastTime;
     }
 
-    static long setLastTime(TimestampHolder timestampHolder, long l) {
-        timestampHolder.lastTime = l;
-        return l;
+    static long setLastTime(TimestampHolder timestampHolder, long lastTime) {
+        timestampHolder.lastTime = lastTime;
+        return lastTime;
     }
 
-    static long setCreated(TimestampHolder timestampHolder, long l) {
-        timestampHolder.created = l;
-        return l;
+    static long setCreated(TimestampHolder timestampHolder, long created) {
+        timestampHolder.created = created;
+        return created;
     }
 
     static long getCreated(TimestampHolder timestampHolder) {
@@ -34,9 +34,9 @@ public class TimestampHolder extends StatsBase {
         return timestampHolder.lastTime++;
     }
 
-    static long setStart(TimestampHolder timestampHolder, long l) {
-        timestampHolder.start = l;
-        return l;
+    static long setStart(TimestampHolder timestampHolder, long start) {
+        timestampHolder.start = start;
+        return start;
     }
 
     static List getEntries(TimestampHolder timestampHolder) {

@@ -22,9 +22,9 @@ public class ValueBuffer extends StatsBase {
         this.entries = Lists.newArrayList();
     }
 
-    static double setTotal(ValueBuffer valueBuffer, double d) {
-        valueBuffer.total = d;
-        return d;
+    static double setTotal(ValueBuffer valueBuffer, double total) {
+        valueBuffer.total = total;
+        return total;
     }
 
     static double getTotal(ValueBuffer valueBuffer) {
@@ -55,9 +55,9 @@ public class ValueBuffer extends StatsBase {
         return d;
     }
 
-    static double setRemaining(ValueBuffer valueBuffer, double d) {
-        valueBuffer.remaining = d;
-        return d;
+    static double setRemaining(ValueBuffer valueBuffer, double remaining) {
+        valueBuffer.remaining = remaining;
+        return remaining;
     }
 
     static double incrementRemaining(ValueBuffer valueBuffer) {

@@ -21,9 +21,9 @@ public class ViolationState extends StatsBase {
     private boolean enabled;
     private double amount;
 
-    static boolean setFlagged(ViolationState violationState, boolean bl) {
-        violationState.flagged = bl;
-        return bl;
+    static boolean setFlagged(ViolationState violationState, boolean flagged) {
+        violationState.flagged = flagged;
+        return flagged;
     }
 
     static long getLastTime(ViolationState violationState) {
@@ -45,9 +45,9 @@ public class ViolationState extends StatsBase {
         return violationState.duration;
     }
 
-    static boolean setActive(ViolationState violationState, boolean bl) {
-        violationState.active = bl;
-        return bl;
+    static boolean setActive(ViolationState violationState, boolean active) {
+        violationState.active = active;
+        return active;
     }
 
     static boolean isHandled(ViolationState violationState) {
@@ -58,18 +58,18 @@ public class ViolationState extends StatsBase {
         return violationState.flagged;
     }
 
-    static long setStartTime(ViolationState violationState, long l) {
-        violationState.startTime = l;
-        return l;
+    static long setStartTime(ViolationState violationState, long startTime) {
+        violationState.startTime = startTime;
+        return startTime;
     }
 
     static long getThreshold(ViolationState violationState) {
         return violationState.threshold;
     }
 
-    static boolean setHandled(ViolationState violationState, boolean bl) {
-        violationState.handled = bl;
-        return bl;
+    static boolean setHandled(ViolationState violationState, boolean handled) {
+        violationState.handled = handled;
+        return handled;
     }
 
     static double getAmount(ViolationState violationState) {
@@ -84,23 +84,23 @@ public class ViolationState extends StatsBase {
         return violationState.listeners;
     }
 
-    static double setAmount(ViolationState violationState, double d) {
-        violationState.amount = d;
-        return d;
+    static double setAmount(ViolationState violationState, double amount) {
+        violationState.amount = amount;
+        return amount;
     }
 
-    static long setDuration(ViolationState violationState, long l) {
-        violationState.duration = l;
-        return l;
+    static long setDuration(ViolationState violationState, long duration) {
+        violationState.duration = duration;
+        return duration;
     }
 
     static long getStartTime(ViolationState violationState) {
         return violationState.startTime;
     }
 
-    static boolean setEnabled(ViolationState violationState, boolean bl) {
-        violationState.enabled = bl;
-        return bl;
+    static boolean setEnabled(ViolationState violationState, boolean enabled) {
+        violationState.enabled = enabled;
+        return enabled;
     }
 
     /**
