@@ -21,9 +21,9 @@ public final class ReactionState extends StatsBase {
      * leaves 0.0.
      */
     static double decrementValue(ReactionState reactionState) {
-        double d = reactionState.value;
-        reactionState.value = d - 1.0;
-        return d;
+        double previous = reactionState.value;
+        reactionState.value = previous - 1.0;
+        return previous;
     }
 
     static int setLevel(ReactionState reactionState, int level) {
@@ -49,9 +49,9 @@ public final class ReactionState extends StatsBase {
     }
 
     static double incrementValue(ReactionState reactionState) {
-        double d = reactionState.value;
-        reactionState.value = d + 1.0;
-        return d;
+        double previous = reactionState.value;
+        reactionState.value = previous + 1.0;
+        return previous;
     }
 
     static long getTime(ReactionState reactionState) {

@@ -44,15 +44,15 @@ public class ValueBuffer extends StatsBase {
      * increment helpers below work the same way.
      */
     static double decrementRemaining(ValueBuffer valueBuffer) {
-        double d = valueBuffer.remaining;
-        valueBuffer.remaining = d - 1.0;
-        return d;
+        double previous = valueBuffer.remaining;
+        valueBuffer.remaining = previous - 1.0;
+        return previous;
     }
 
     static double incrementTotal(ValueBuffer valueBuffer) {
-        double d = valueBuffer.total;
-        valueBuffer.total = d + 1.0;
-        return d;
+        double previous = valueBuffer.total;
+        valueBuffer.total = previous + 1.0;
+        return previous;
     }
 
     static double setRemaining(ValueBuffer valueBuffer, double remaining) {
@@ -61,8 +61,8 @@ public class ValueBuffer extends StatsBase {
     }
 
     static double incrementRemaining(ValueBuffer valueBuffer) {
-        double d = valueBuffer.remaining;
-        valueBuffer.remaining = d + 1.0;
-        return d;
+        double previous = valueBuffer.remaining;
+        valueBuffer.remaining = previous + 1.0;
+        return previous;
     }
 }
