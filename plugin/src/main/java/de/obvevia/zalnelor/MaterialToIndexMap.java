@@ -24,92 +24,92 @@ class MaterialToIndexMap {
     try {
       MaterialToIndexMap.materialIndex[Material.WATER_BUCKET.ordinal()] = 2;
     }
-    catch (NoSuchFieldError noSuchFieldError2) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.LAVA_BUCKET.ordinal()] = 3;
     }
-    catch (NoSuchFieldError noSuchFieldError3) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.FLINT_AND_STEEL.ordinal()] = 4;
     }
-    catch (NoSuchFieldError noSuchFieldError4) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.ACACIA_DOOR.ordinal()] = 5;
     }
-    catch (NoSuchFieldError noSuchFieldError5) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.DARK_OAK_DOOR.ordinal()] = 6;
     }
-    catch (NoSuchFieldError noSuchFieldError6) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.BIRCH_DOOR.ordinal()] = 7;
     }
-    catch (NoSuchFieldError noSuchFieldError7) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.JUNGLE_DOOR.ordinal()] = 8;
     }
-    catch (NoSuchFieldError noSuchFieldError8) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       // WOOD_DOOR and WOODEN_DOOR get different numbers. Either one may be missing from the loaded
       // Material set.
       MaterialToIndexMap.materialIndex[Material.WOOD_DOOR.ordinal()] = 9;
     }
-    catch (NoSuchFieldError noSuchFieldError9) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.WOODEN_DOOR.ordinal()] = 10;
     }
-    catch (NoSuchFieldError noSuchFieldError10) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.ACACIA_FENCE_GATE.ordinal()] = 11;
     }
-    catch (NoSuchFieldError noSuchFieldError11) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.BIRCH_FENCE_GATE.ordinal()] = 12;
     }
-    catch (NoSuchFieldError noSuchFieldError12) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.DARK_OAK_FENCE_GATE.ordinal()] = 13;
     }
-    catch (NoSuchFieldError noSuchFieldError13) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.FENCE_GATE.ordinal()] = 14;
     }
-    catch (NoSuchFieldError noSuchFieldError14) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.JUNGLE_FENCE_GATE.ordinal()] = 15;
     }
-    catch (NoSuchFieldError noSuchFieldError15) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.SPRUCE_FENCE_GATE.ordinal()] = 16;
     }
-    catch (NoSuchFieldError noSuchFieldError16) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.materialIndex[Material.TRAP_DOOR.ordinal()] = 17;
     }
-    catch (NoSuchFieldError noSuchFieldError17) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     // ShapeKind uses the same pattern. The numbers 1 to 5 follow the order listed here, not the
     // ordinal order.
     hrIndex = new int[ShapeKind.values().length];
     try {
       MaterialToIndexMap.hrIndex[ShapeKind.e.ordinal()] = 1;
     }
-    catch (NoSuchFieldError noSuchFieldError18) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.hrIndex[ShapeKind.b.ordinal()] = 2;
     }
-    catch (NoSuchFieldError noSuchFieldError19) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.hrIndex[ShapeKind.c.ordinal()] = 3;
     }
-    catch (NoSuchFieldError noSuchFieldError20) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.hrIndex[ShapeKind.d.ordinal()] = 4;
     }
-    catch (NoSuchFieldError noSuchFieldError21) {}
+    catch (NoSuchFieldError noSuchFieldError) {}
     try {
       MaterialToIndexMap.hrIndex[ShapeKind.a.ordinal()] = 5;
     }
-    catch (NoSuchFieldError noSuchFieldError22) {
+    catch (NoSuchFieldError noSuchFieldError) {
     }
   }
 }

@@ -15,15 +15,15 @@ class ModeOrdinalMap {
       try {
          ModeOrdinalMap.modeIndex[Mapping.SOUTH.ordinal()] = 2;
       }
-      catch (NoSuchFieldError noSuchFieldError2) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          ModeOrdinalMap.modeIndex[Mapping.WEST.ordinal()] = 3;
       }
-      catch (NoSuchFieldError noSuchFieldError3) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          ModeOrdinalMap.modeIndex[Mapping.EAST.ordinal()] = 4;
       }
-      catch (NoSuchFieldError noSuchFieldError4) {
+      catch (NoSuchFieldError noSuchFieldError) {
       }
    }
 }

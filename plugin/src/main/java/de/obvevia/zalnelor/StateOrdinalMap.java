@@ -13,11 +13,11 @@ class StateOrdinalMap {
       try {
          StateOrdinalMap.stateIndex[StateKind.b.ordinal()] = 2;
       }
-      catch (NoSuchFieldError noSuchFieldError2) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StateOrdinalMap.stateIndex[StateKind.c.ordinal()] = 3;
       }
-      catch (NoSuchFieldError noSuchFieldError3) {
+      catch (NoSuchFieldError noSuchFieldError) {
       }
    }
 }

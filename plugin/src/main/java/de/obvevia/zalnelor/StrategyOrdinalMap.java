@@ -17,19 +17,19 @@ class StrategyOrdinalMap {
       try {
          StrategyOrdinalMap.categoryIndex[StepType.b.ordinal()] = 2;
       }
-      catch (NoSuchFieldError noSuchFieldError2) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.categoryIndex[StepType.c.ordinal()] = 3;
       }
-      catch (NoSuchFieldError noSuchFieldError3) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.categoryIndex[StepType.e.ordinal()] = 4;
       }
-      catch (NoSuchFieldError noSuchFieldError4) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.categoryIndex[StepType.a.ordinal()] = 5;
       }
-      catch (NoSuchFieldError noSuchFieldError5) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       // MitigationStrategy AGGRESSIVE to SILENT are numbered 1 to 5. A strategy not listed here
       // reads 0.
       strategyIndex = new int[MitigationStrategy.values().length];
@@ -38,23 +38,23 @@ class StrategyOrdinalMap {
       try {
          StrategyOrdinalMap.strategyIndex[MitigationStrategy.AGGRESSIVE.ordinal()] = 1;
       }
-      catch (NoSuchFieldError noSuchFieldError6) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.strategyIndex[MitigationStrategy.CAREFUL.ordinal()] = 2;
       }
-      catch (NoSuchFieldError noSuchFieldError7) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.strategyIndex[MitigationStrategy.LENIENT.ordinal()] = 3;
       }
-      catch (NoSuchFieldError noSuchFieldError8) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.strategyIndex[MitigationStrategy.BARELY.ordinal()] = 4;
       }
-      catch (NoSuchFieldError noSuchFieldError9) {}
+      catch (NoSuchFieldError noSuchFieldError) {}
       try {
          StrategyOrdinalMap.strategyIndex[MitigationStrategy.SILENT.ordinal()] = 5;
       }
-      catch (NoSuchFieldError noSuchFieldError10) {
+      catch (NoSuchFieldError noSuchFieldError) {
       }
    }
 }
