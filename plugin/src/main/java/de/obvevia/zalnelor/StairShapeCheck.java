@@ -48,21 +48,21 @@ public class StairShapeCheck implements WorldPredicate {
             BlockPropertyStairsShape blockPropertyStairsShape = iBlockData.get(BlockStairs.SHAPE);
             // Outer-corner shapes never give a solid side face.
             if (blockPropertyStairsShape != BlockPropertyStairsShape.OUTER_LEFT && blockPropertyStairsShape != BlockPropertyStairsShape.OUTER_RIGHT) {
-                EnumDirection enumDirection2 = iBlockData.get(BlockStairs.FACING);
-                boolean flag = enumDirection2.k() == enumDirection.k() && enumDirection2.c() != enumDirection.c();
+                EnumDirection facing = iBlockData.get(BlockStairs.FACING);
+                boolean opposesFace = facing.k() == enumDirection.k() && facing.c() != enumDirection.c();
                 // Cases come from StairsShapeIndexMap, not the shape's own ordinal; values other than 1 to
                 // 3 give UNDEFINED.
                 switch (StairsShapeIndexMap.stairsIndices[blockPropertyStairsShape.ordinal()]) {
                     case 1:
-                        return flag ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
+                        return opposesFace ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     case 2:
-                        // These cases need flag or a second match against e() or f() of the
+                        // These cases need opposesFace or a second match against e() or f() of the
                         // queried direction.
-                        boolean flag2 = enumDirection2.k() == enumDirection.e().k() && enumDirection2.c() != enumDirection.e().c();
-                        return flag || flag2 ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
+                        boolean opposesClockwiseFace = facing.k() == enumDirection.e().k() && facing.c() != enumDirection.e().c();
+                        return opposesFace || opposesClockwiseFace ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     case 3:
-                        boolean flag3 = enumDirection2.k() == enumDirection.f().k() && enumDirection2.c() != enumDirection.f().c();
-                        return flag || flag3 ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
+                        boolean opposesCounterClockwiseFace = facing.k() == enumDirection.f().k() && facing.c() != enumDirection.f().c();
+                        return opposesFace || opposesCounterClockwiseFace ? EnumBlockFaceShape.SOLID : EnumBlockFaceShape.UNDEFINED;
                     default:
                         return EnumBlockFaceShape.UNDEFINED;
                 }
