@@ -8,10 +8,10 @@ public final class ShapeBuilder {
     * Takes coordinates in sixteenths of a block, so 8.0 becomes 0.5. Each box is normalized before
     * it is stored.
     */
-   public void addBox(double d, double d2, double d3, double d4, double d5, double d6) {
-      BoundingBox aABB = BoundingBox.of(d / 16.0, d2 / 16.0, d3 / 16.0, d4 / 16.0, d5 / 16.0, d6 / 16.0);
-      aABB.normalize();
-      this.shapes.add(aABB);
+   public void addBox(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+      BoundingBox box = BoundingBox.of(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
+      box.normalize();
+      this.shapes.add(box);
    }
 
    private ShapeBuilder() {
@@ -20,10 +20,10 @@ public final class ShapeBuilder {
    /**
     * Takes coordinates already in block units, with no division by 16.
     */
-   public void addBox(float f, float f2, float f3, float f4, float f5, float f6) {
-      BoundingBox aABB = BoundingBox.of(f, f2, f3, f4, f5, f6);
-      aABB.normalize();
-      this.shapes.add(aABB);
+   public void addBox(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+      BoundingBox box = BoundingBox.of(minX, minY, minZ, maxX, maxY, maxZ);
+      box.normalize();
+      this.shapes.add(box);
    }
 
    public static ShapeBuilder create() {
