@@ -21,13 +21,13 @@ public class MultiArgEntry extends NamedEntry3 {
     this(458752, index, target, firstArgs, secondArgs, indices, name);
   }
 
-  public void accept(DataWriter writer, boolean bool) {
-    ByteBuffer[] ByteBuffers = new ByteBuffer[firstArgs.size()];
+  public void accept(DataWriter writer, boolean visible) {
+    ByteBuffer[] firstBuffers = new ByteBuffer[firstArgs.size()];
     ByteBuffer[] secondBuffers = new ByteBuffer[secondArgs.size()];
     int[] indexArray = new int[indices.size()];
     // One index reads all three lists, so they are expected to have the same length.
-    for (int i = 0, length = ByteBuffers.length; i < length; i++) {
-      ByteBuffers[i] = ((ReferenceNode) firstArgs.get(i)).getBuffer();
+    for (int i = 0, length = firstBuffers.length; i < length; i++) {
+      firstBuffers[i] = ((ReferenceNode) firstArgs.get(i)).getBuffer();
       secondBuffers[i] = ((ReferenceNode) secondArgs.get(i)).getBuffer();
       indexArray[i] = (int) indices.get(i);
     }
@@ -36,10 +36,10 @@ public class MultiArgEntry extends NamedEntry3 {
     accept(writer.visitLocalVariableAnnotation(
       index,
       target,
-      ByteBuffers,
+      firstBuffers,
       secondBuffers,
       indexArray,
       descriptor,
-      bool));
+      visible));
   }
 }
