@@ -20,28 +20,28 @@ public class ModifierBuilder {
     return this;
   }
 
-  static float getPitch(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.pitch;
+  static float getPitch(ModifierBuilder builder) {
+    return builder.pitch;
   }
 
-  static float getSpeed(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.speed;
+  static float getSpeed(ModifierBuilder builder) {
+    return builder.speed;
   }
 
-  static float getGravity(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.gravity;
+  static float getGravity(ModifierBuilder builder) {
+    return builder.gravity;
   }
 
-  static float getHeight(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.height;
+  static float getHeight(ModifierBuilder builder) {
+    return builder.height;
   }
 
-  static float getWidth(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.width;
+  static float getWidth(ModifierBuilder builder) {
+    return builder.width;
   }
 
-  static float getFriction(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.friction;
+  static float getFriction(ModifierBuilder builder) {
+    return builder.friction;
   }
 
   public ModifierBuilder setSpeed(float speed) {
@@ -54,8 +54,8 @@ public class ModifierBuilder {
     return this;
   }
 
-  static float getYaw(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.yaw;
+  static float getYaw(ModifierBuilder builder) {
+    return builder.yaw;
   }
 
   public ModifierBuilder setWidth(float width) {
@@ -63,8 +63,8 @@ public class ModifierBuilder {
     return this;
   }
 
-  static float getDepth(ModifierBuilder ModifierBuilder) {
-    return ModifierBuilder.depth;
+  static float getDepth(ModifierBuilder builder) {
+    return builder.depth;
   }
 
   public ModifierBuilder setYaw(float yaw) {
