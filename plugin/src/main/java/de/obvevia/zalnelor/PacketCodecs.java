@@ -8,8 +8,8 @@ import io.netty.buffer.ByteBuf;
  */
 public final class PacketCodecs {
   public static final Codec BOOLEAN = Codec.fromAccessor(
-    (object, value) -> ((ByteBuf) object).writeBoolean((Boolean) value),
-    object -> ((ByteBuf) object).readBoolean()
+    (buffer, value) -> ((ByteBuf) buffer).writeBoolean((Boolean) value),
+    buffer -> ((ByteBuf) buffer).readBoolean()
   );
 
   /**
@@ -17,22 +17,22 @@ public final class PacketCodecs {
    * default big-endian order.
    */
   public static final Codec INT = Codec.fromAccessor(
-    (object, value) -> ((ByteBuf) object).writeInt((Integer) value),
-    object -> ((ByteBuf) object).readInt()
+    (buffer, value) -> ((ByteBuf) buffer).writeInt((Integer) value),
+    buffer -> ((ByteBuf) buffer).readInt()
   );
 
   public static final Codec FLOAT = Codec.fromAccessor(
-    (object, value) -> ((ByteBuf) object).writeFloat((Float) value),
-    object -> ((ByteBuf) object).readFloat()
+    (buffer, value) -> ((ByteBuf) buffer).writeFloat((Float) value),
+    buffer -> ((ByteBuf) buffer).readFloat()
   );
 
   public static final Codec LONG = Codec.fromAccessor(
-    (object, value) -> ((ByteBuf) object).writeLong((Long) value),
-    object -> ((ByteBuf) object).readLong()
+    (buffer, value) -> ((ByteBuf) buffer).writeLong((Long) value),
+    buffer -> ((ByteBuf) buffer).readLong()
   );
 
   public static final Codec DOUBLE = Codec.fromAccessor(
-    (object, value) -> ((ByteBuf) object).writeDouble((Double) value),
-    object -> ((ByteBuf) object).readDouble()
+    (buffer, value) -> ((ByteBuf) buffer).writeDouble((Double) value),
+    buffer -> ((ByteBuf) buffer).readDouble()
   );
 }
