@@ -15,8 +15,8 @@ public class PacketEvent2 implements PacketSupplier {
    */
   private final long createdAt = System.currentTimeMillis();
 
-  public PacketEvent2(PacketContainer events, int priority, boolean async, long timestamp) {
-    this.packet = events;
+  public PacketEvent2(PacketContainer packet, int priority, boolean async, long timestamp) {
+    this.packet = packet;
     this.priority = priority;
     this.async = async;
     this.timestamp = timestamp;

@@ -9,8 +9,8 @@ public abstract class PostProcessingPacketListener extends PacketWrapper {
    * onPostProcess runs after super.load, so subclasses see the packet already loaded.
    */
   @Override
-  public void load(PacketContainer event) {
-    super.load(event);
+  public void load(PacketContainer packet) {
+    super.load(packet);
     onPostProcess();
   }
 }
