@@ -10,14 +10,14 @@ class PacketIntegerIterator implements ConsumingIterator {
    /**
     * Reads and writes integer field 0 of the wrapped packet.
     */
-   public void writeValue(Integer n) {
-      this.packet.packet().getIntegers().write(0, n);
+   public void writeValue(Integer value) {
+      this.packet.packet().getIntegers().write(0, value);
    }
 
    @Override
-   public void accept(Object object) {
+   public void accept(Object value) {
       // The cast to Integer throws ClassCastException for any other type.
-      this.writeValue((Integer)object);
+      this.writeValue((Integer)value);
    }
 
    @Override

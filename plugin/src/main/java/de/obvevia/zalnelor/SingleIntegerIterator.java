@@ -14,8 +14,8 @@ class SingleIntegerIterator implements ConsumingIterator {
     this.pending = true;
   }
 
-  public void accept(Object object) {
-    this.writeValue((Integer)object);
+  public void accept(Object value) {
+    this.writeValue((Integer)value);
   }
 
   public boolean hasNext() {
@@ -34,7 +34,7 @@ class SingleIntegerIterator implements ConsumingIterator {
     return this.id;
   }
 
-  public void writeValue(Integer integer) {
-    this.packet.packet().getIntegers().write(0, integer);
+  public void writeValue(Integer value) {
+    this.packet.packet().getIntegers().write(0, value);
   }
 }
