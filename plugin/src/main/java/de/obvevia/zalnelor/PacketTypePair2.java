@@ -16,8 +16,8 @@ class PacketTypePair2 {
 
    PacketType receiverType;
 
-   public PacketTypePair2(PacketType packetType, PacketType packetType2) {
-      this.senderType = packetType;
-      this.receiverType = packetType2;
+   public PacketTypePair2(PacketType senderType, PacketType receiverType) {
+      this.senderType = senderType;
+      this.receiverType = receiverType;
    }
 }
