@@ -18,16 +18,16 @@ public abstract class PacketListenerBase extends PacketAdapter {
     /**
      * The type array becomes a list for PacketAdapter; the options array passes through unchanged.
      */
-    public PacketListenerBase(Plugin plugin, ListenerPriority listenerPriority, PacketType[] packetTypeArray, ListenerOptions[] listenerOptionsArray) {
-        super(plugin, listenerPriority, Arrays.asList(packetTypeArray), listenerOptionsArray);
+    public PacketListenerBase(Plugin plugin, ListenerPriority listenerPriority, PacketType[] packetTypes, ListenerOptions[] options) {
+        super(plugin, listenerPriority, Arrays.asList(packetTypes), options);
     }
 
-    public PacketListenerBase(Plugin plugin, PacketType[] packetTypeArray) {
-        super(plugin, packetTypeArray);
+    public PacketListenerBase(Plugin plugin, PacketType[] packetTypes) {
+        super(plugin, packetTypes);
     }
 
-    public PacketListenerBase(Plugin plugin, ListenerPriority listenerPriority, Iterable iterable) {
-        super(plugin, listenerPriority, iterable);
+    public PacketListenerBase(Plugin plugin, ListenerPriority listenerPriority, Iterable packetTypes) {
+        super(plugin, listenerPriority, packetTypes);
     }
 
     /**
