@@ -19,16 +19,16 @@ final class QuadConverter implements Codec {
   /**
    * Arguments alternate codec then getter for each part, with the constructor last.
    */
-  QuadConverter(Codec codec, Function function, Codec codec2, Function function2, Codec codec3, Function function3, Codec codec4, Function function4, QuadFunction quadFunction) {
-    this.valueOneConverter = codec;
-    this.valueOneGetter = function;
-    this.valueTwoConverter = codec2;
-    this.valueTwoGetter = function2;
-    this.valueThreeConverter = codec3;
-    this.valueThreeGetter = function3;
-    this.valueFourConverter = codec4;
-    this.valueFourGetter = function4;
-    this.constructor = quadFunction;
+  QuadConverter(Codec valueOneConverter, Function valueOneGetter, Codec valueTwoConverter, Function valueTwoGetter, Codec valueThreeConverter, Function valueThreeGetter, Codec valueFourConverter, Function valueFourGetter, QuadFunction constructor) {
+    this.valueOneConverter = valueOneConverter;
+    this.valueOneGetter = valueOneGetter;
+    this.valueTwoConverter = valueTwoConverter;
+    this.valueTwoGetter = valueTwoGetter;
+    this.valueThreeConverter = valueThreeConverter;
+    this.valueThreeGetter = valueThreeGetter;
+    this.valueFourConverter = valueFourConverter;
+    this.valueFourGetter = valueFourGetter;
+    this.constructor = constructor;
   }
 
   /**
