@@ -29,8 +29,8 @@ public class Message implements StreamSerializable {
         return new Message(subject.getName(), subject.getType());
     }
 
-    public Message(String string, SubjectType subjectType) {
-        this.name = string;
+    public Message(String name, SubjectType subjectType) {
+        this.name = name;
         this.type = subjectType;
     }
 

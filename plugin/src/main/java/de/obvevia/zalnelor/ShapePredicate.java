@@ -3,8 +3,8 @@ package de.obvevia.zalnelor;
 abstract class ShapePredicate {
   public abstract boolean test(int value);
 
-  public static ShapePredicate of(int i) {
-    return new ExactPredicate(i);
+  public static ShapePredicate of(int value) {
+    return new ExactPredicate(value);
   }
 
   /**

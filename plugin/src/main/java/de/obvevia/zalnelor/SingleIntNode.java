@@ -13,8 +13,8 @@ public class SingleIntNode extends Instruction {
     return 0;
   }
   
-  public SingleIntNode(int n) {
-    super(n);
+  public SingleIntNode(int opcode) {
+    super(opcode);
   }
   
   /**

@@ -10,9 +10,9 @@ final class TreeNode {
     static final int MAX_DEPTH = Integer.MAX_VALUE;
     TreeNode next;
 
-    TreeNode(int n, ByteBuffer byteBuffer, TreeNode treeNode) {
-        this.depth = n;
-        this.contents = byteBuffer;
-        this.next = treeNode;
+    TreeNode(int depth, ByteBuffer contents, TreeNode next) {
+        this.depth = depth;
+        this.contents = contents;
+        this.next = next;
     }
 }
