@@ -13,13 +13,13 @@ public final class StringArrayCommand extends CommandHandler {
      * Splits on single spaces, so "a  b" with two spaces gives "a", "", "b". The second argument
      * is not used.
      */
-    public String[] parseArray(CommandSender commandSender, String string, String string2) {
-        return string2.split(" ");
+    public String[] parseArray(CommandSender commandSender, String string, String input) {
+        return input.split(" ");
     }
 
     @Override
-    public Object parse(CommandSender commandSender, String string, String string2) {
-        return this.parseArray(commandSender, string, string2);
+    public Object parse(CommandSender commandSender, String string, String input) {
+        return this.parseArray(commandSender, string, input);
     }
 
     @Override
