@@ -4,7 +4,6 @@ import com.comphenix.protocol.utility.MinecraftVersion;
 
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -57,8 +56,7 @@ final class RecordStream implements Iterable<VersionedEntry> {
   }
 
   public RecordStream filter(Predicate<VersionedEntry> predicate) {
-    List<VersionedEntry> collect = stream().filter(predicate).collect(Collectors.toList());
-    return new RecordStream(collect);
+    return new RecordStream(stream().filter(predicate).collect(Collectors.toList()));
   }
 
   public RecordStream forCurrentVersion() {
