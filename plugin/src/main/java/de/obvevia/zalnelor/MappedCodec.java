@@ -25,7 +25,6 @@ final class MappedCodec implements Codec {
 
   @Override
   public Object transform(Object source) {
-    Object value = this.valueOneConverter.transform(source);
-    return this.constructor.apply(value);
+    return this.constructor.apply(this.valueOneConverter.transform(source));
   }
 }
