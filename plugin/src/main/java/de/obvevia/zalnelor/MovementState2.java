@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 public interface MovementState2 {
-  boolean hasTag(String string);
+  boolean hasTag(String tag);
 
   @Stub
   Vec3 getOffset(int v);

@@ -3,5 +3,5 @@ package de.obvevia.zalnelor;
 import org.bukkit.entity.Player;
 
 public interface PlayerCallback {
-  void accept(Player parameter, Object o);
+  void accept(Player player, Object parameter);
 }

@@ -6,7 +6,7 @@ public interface PlayerEventListener extends PlayerCallback{
   void onTrigger();
 
   @Override
-  default void accept(Player p, Object parameter) {
+  default void accept(Player player, Object parameter) {
     onTrigger();
   }
 }

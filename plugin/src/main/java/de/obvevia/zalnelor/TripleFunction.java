@@ -4,5 +4,5 @@ package de.obvevia.zalnelor;
  * CompositeConverter passes the three decoded values in the order one, two, three.
  */
 public interface TripleFunction {
-  public Object create(Object object, Object object2, Object object3);
+  public Object create(Object one, Object two, Object three);
 }

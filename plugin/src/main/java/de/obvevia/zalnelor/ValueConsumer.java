@@ -4,5 +4,5 @@ package de.obvevia.zalnelor;
  * Callback with two untyped arguments. Implementations cast them to what they expect.
  */
 public interface ValueConsumer {
-    void accept(Object obj, Object obj2);
+    void accept(Object target, Object value);
 }

@@ -6,5 +6,5 @@ import org.bukkit.World;
  * Tests a world together with a holder and a mapping.
  */
 public interface WorldPredicate {
-  boolean test(World world, Holder location, Mapping motion);
+  boolean test(World world, Holder location, Mapping face);
 }
