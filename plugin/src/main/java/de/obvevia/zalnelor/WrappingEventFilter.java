@@ -14,9 +14,9 @@ public class WrappingEventFilter extends ComponentVisitor {
   }
 
   protected WrappingEventFilter(
-    int access, ComponentVisitor visitor, NameMapper mapper
+    int api, ComponentVisitor visitor, NameMapper mapper
   ) {
-    super(access, visitor);
+    super(api, visitor);
     this.mapper = mapper;
   }
 
