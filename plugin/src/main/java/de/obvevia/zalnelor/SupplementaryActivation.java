@@ -9,7 +9,7 @@ public class SupplementaryActivation extends ActivationFunction {
     }
 
     public double derivative(double y) {
-        double d = 1 + Math.abs(y);
-        return 1 / (d * d);
+        double onePlusAbs = 1 + Math.abs(y);
+        return 1 / (onePlusAbs * onePlusAbs);
     }
 }
