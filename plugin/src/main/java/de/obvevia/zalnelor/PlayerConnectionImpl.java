@@ -36,8 +36,8 @@ class PlayerConnectionImpl implements PlayerConnection {
    * and a repeated consumer is appended again.
    */
   @Override
-  public void subscribe(BiConsumer o) {
-    outer.subscribers.computeIfAbsent(player.getUniqueId(), PlayerConnectionImpl::newSubscriberList).add(o);
+  public void subscribe(BiConsumer subscriber) {
+    outer.subscribers.computeIfAbsent(player.getUniqueId(), PlayerConnectionImpl::newSubscriberList).add(subscriber);
   }
 
   private static List newSubscriberList(UUID uuid) {

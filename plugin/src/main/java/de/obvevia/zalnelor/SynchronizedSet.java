@@ -83,8 +83,8 @@ public final class SynchronizedSet implements Set {
    * The same lock covers the copy into the given or a new array.
    */
   @Override
-  public synchronized Object[] toArray(@NotNull Object[] objectArray) {
-    return this.delegate.toArray(objectArray);
+  public synchronized Object[] toArray(@NotNull Object[] array) {
+    return this.delegate.toArray(array);
   }
   
   @Override

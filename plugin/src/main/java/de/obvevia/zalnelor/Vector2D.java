@@ -13,13 +13,13 @@ class Vector2D {
     return this.x * other.x + this.y * other.y;
   }
 
-  public float angleDegrees(Vector2D vector2D) {
-    return (float)(angleRadians(vector2D) / Math.PI * 180.0D);
+  public float angleDegrees(Vector2D other) {
+    return (float)(angleRadians(other) / Math.PI * 180.0D);
   }
 
-  public float angleRadians(Vector2D vector2D) {
+  public float angleRadians(Vector2D other) {
     // acos of the normalized dot product. The result is NaN if either vector has zero length.
-    return (float) Math.acos(dot(vector2D) / (length() * vector2D.length()));
+    return (float) Math.acos(dot(other) / (length() * other.length()));
   }
 
   public Vector2D(double x, double y) {
