@@ -4,5 +4,5 @@ package de.obvevia.zalnelor;
  * Maps one object to another. What the mapping does is up to each implementation.
  */
 public interface ObjectTransformer {
-  Object transform(Object object);
+  Object transform(Object source);
 }

@@ -4,5 +4,5 @@ package de.obvevia.zalnelor;
  * Takes two untyped arguments and returns nothing, so results come only through side effects.
  */
 public interface TwoArgHandler {
-  public void handle(Object object, Object object2);
+  public void handle(Object value, Object target);
 }
