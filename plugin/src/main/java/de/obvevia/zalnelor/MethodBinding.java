@@ -38,14 +38,14 @@ public class MethodBinding {
     int tag = 0x42000000 | color << 8;
     if (bindings != null) {
       for (int i = 0, bindingsSize = bindings.size(); i < bindingsSize; i++) {
-        NamedEntry3 entry3 = (NamedEntry3)bindings.get(i);
-        entry3.index = tag;
+        NamedEntry3 entry = (NamedEntry3)bindings.get(i);
+        entry.index = tag;
       }
     }
     if (overrides != null) {
       for (int i = 0, overridesSize = overrides.size(); i < overridesSize; i++) {
-        NamedEntry3 entry3 = (NamedEntry3)overrides.get(i);
-        entry3.index = tag;
+        NamedEntry3 entry = (NamedEntry3)overrides.get(i);
+        entry.index = tag;
       }
     }
   }

@@ -72,8 +72,8 @@ final class ModuleStream implements Iterable<ModuleEntry> {
     return StreamSupport.stream(elements.spliterator(), false);
   }
 
-  public ModuleEntry firstOrElse(Supplier<ModuleEntry> s) {
-    return findFirst().orElseGet(s);
+  public ModuleEntry firstOrElse(Supplier<ModuleEntry> fallback) {
+    return findFirst().orElseGet(fallback);
   }
 
   public ModuleStream(Iterable<ModuleEntry> elements) {

@@ -22,10 +22,10 @@ final class PairConverter implements Codec {
   }
 
   @Override
-  public void accept(Object buf, Object t) {
+  public void accept(Object buf, Object value) {
     // Writes value one before value two, and transform must read them back in the same order.
-    valueOneConverter.accept(buf, valueOneGetter.apply(t));
-    valueTwoConverter.accept(buf, valueTwoGetter.apply(t));
+    valueOneConverter.accept(buf, valueOneGetter.apply(value));
+    valueTwoConverter.accept(buf, valueTwoGetter.apply(value));
   }
 
   @Override

@@ -16,8 +16,8 @@ class PlayerConnectionImpl implements PlayerConnection {
   final ConnectionRegistry outer;
   final Player player;
 
-  PlayerConnectionImpl(ConnectionRegistry access, Player player) {
-    this.outer = access;
+  PlayerConnectionImpl(ConnectionRegistry registry, Player player) {
+    this.outer = registry;
     this.player = player;
   }
 

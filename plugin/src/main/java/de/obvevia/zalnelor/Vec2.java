@@ -10,8 +10,8 @@ class Vec2 {
   /**
    * Same value as getY, reachable without an instance method.
    */
-  static double yOf(Vec2 vec2) {
-    return vec2.y;
+  static double yOf(Vec2 vector) {
+    return vector.y;
   }
 
   public Vec2(double x, double y) {
@@ -27,8 +27,8 @@ class Vec2 {
     return this.y;
   }
 
-  public Vec2 add(Vec2 vec2) {
-    return new Vec2(this.x + vec2.getX(), this.y + vec2.getY());
+  public Vec2 add(Vec2 other) {
+    return new Vec2(this.x + other.getX(), this.y + other.getY());
   }
 
   public double getX() {
