@@ -1,5 +1,5 @@
 package de.obvevia.zalnelor;
 
 public interface QuadFunction {
-  Object apply(Object a, Object b, Object c, Object d);
+  Object apply(Object one, Object two, Object three, Object four);
 }
