@@ -34,8 +34,8 @@ public class MovementSnapshot implements Cloneable {
       try {
          return (MovementSnapshot)super.clone();
       }
-      catch (CloneNotSupportedException clone) {
-         throw new ZalnelorInternalException(clone);
+      catch (CloneNotSupportedException e) {
+         throw new ZalnelorInternalException(e);
       }
    }
 
