@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
  */
 final class PlacementCheck implements ActionCheck {
   @Override
-  public boolean check(Player player, World world, boolean tasted, int x, int y, int z, int direction, Material handItem, int sequence) {
+  public boolean check(Player player, World world, boolean finishedUsing, int x, int y, int z, int face, Material inHand, int useDuration) {
     return true;
   }
 }
