@@ -39,8 +39,8 @@ final class ArrayCollector {
    * Walks the chain through next and keeps the first node for each key. Later nodes with an equal
    * key are skipped, and order of first appearance is kept.
    */
-  void addAllFrom(LinkedNode linker) {
-    LinkedNode current = linker;
+  void addAllFrom(LinkedNode head) {
+    LinkedNode current = head;
     while (current != null) {
       try {
         if (!this.containsEntry(current)) {
@@ -56,22 +56,22 @@ final class ArrayCollector {
   /**
    * Linear scan using equals on keys, so each add costs time proportional to the current size.
    */
-  private boolean containsEntry(LinkedNode linker) {
+  private boolean containsEntry(LinkedNode candidate) {
     try {
-      boolean containsEntry = false;
+      boolean found = false;
       int index = 0;
 
       while (index < this.size) {
         LinkedNode node = this.elements[index];
-        boolean compare = node.key.equals(linker.key);
-        if (compare) {
-          containsEntry = true;
+        boolean sameKey = node.key.equals(candidate.key);
+        if (sameKey) {
+          found = true;
           break;
         }
         ++index;
       }
 
-      return containsEntry;
+      return found;
     } catch (ConversionFailure e) {
       throw rethrow(e);
     }
