@@ -12,15 +12,15 @@ class DigTypeOrdinalMapping {
   static {
     try {
       digTypeOrdinals[EnumWrappers.PlayerDigType.START_DESTROY_BLOCK.ordinal()] = 1;
-    } catch (NoSuchFieldError localNoSuchFieldError) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       digTypeOrdinals[EnumWrappers.PlayerDigType.STOP_DESTROY_BLOCK.ordinal()] = 2;
-    } catch (NoSuchFieldError localNoSuchFieldError1) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       digTypeOrdinals[EnumWrappers.PlayerDigType.ABORT_DESTROY_BLOCK.ordinal()] = 3;
-    } catch (NoSuchFieldError localNoSuchFieldError2) {
+    } catch (NoSuchFieldError e) {
     }
   }
 
