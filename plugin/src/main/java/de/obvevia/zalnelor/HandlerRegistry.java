@@ -9,8 +9,8 @@ public final class HandlerRegistry {
   /**
    * Plain static HashMap, so registering a repeated key replaces the earlier factory.
    */
-  public static void register(String primaryKey, ActionFactory globalAction) {
-    registry.put(primaryKey, globalAction);
+  public static void register(String primaryKey, ActionFactory factory) {
+    registry.put(primaryKey, factory);
   }
 
   public static Map getRegistry() {
