@@ -8,7 +8,7 @@ import java.util.Set;
  */
 public interface DataStore {
   @Marker3
-  BoxEntry getEntry(int i);
+  BoxEntry getEntry(int id);
 
   boolean hasName(String name);
 
