@@ -8,8 +8,8 @@ public final class PacketSerializer {
    * Writes the payload in its own field order into a fresh buffer.
    */
   public byte[] serialize(Payload payload) {
-    ByteArrayDataOutput byteArrayDataOutput = ByteStreams.newDataOutput();
-    payload.write(byteArrayDataOutput);
-    return byteArrayDataOutput.toByteArray();
+    ByteArrayDataOutput output = ByteStreams.newDataOutput();
+    payload.write(output);
+    return output.toByteArray();
   }
 }
