@@ -47,8 +47,8 @@ public final class NmsAccess {
   @ReflectionMarker
   public static Object getNmsEntity(Entity entity) {
     // Any CraftEntity works here, not only players.
-    CraftEntity craftPlayer = (CraftEntity) entity;
-    net.minecraft.server.v1_8_R3.Entity handle = craftPlayer.getHandle();
+    CraftEntity craftEntity = (CraftEntity) entity;
+    net.minecraft.server.v1_8_R3.Entity handle = craftEntity.getHandle();
     return handle;
   }
 
