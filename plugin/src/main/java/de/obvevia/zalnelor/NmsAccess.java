@@ -1,7 +1,6 @@
 package de.obvevia.zalnelor;
 
 import net.minecraft.server.v1_8_R3.EntityPlayer;
-import net.minecraft.server.v1_8_R3.WorldServer;
 
 import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_8_R3.CraftWorld;
@@ -24,8 +23,7 @@ public final class NmsAccess {
   public static Object getNmsWorld(World world) {
     // Throws ClassCastException for worlds not backed by the 1.8 R3 CraftWorld.
     CraftWorld craftWorld = (CraftWorld) world;
-    WorldServer handle = craftWorld.getHandle();
-    return handle;
+    return craftWorld.getHandle();
   }
 
   /**
@@ -48,8 +46,7 @@ public final class NmsAccess {
   public static Object getNmsEntity(Entity entity) {
     // Any CraftEntity works here, not only players.
     CraftEntity craftEntity = (CraftEntity) entity;
-    net.minecraft.server.v1_8_R3.Entity handle = craftEntity.getHandle();
-    return handle;
+    return craftEntity.getHandle();
   }
 
 
