@@ -10,26 +10,26 @@ public class MovementFlagHolder {
     return this.swimming;
   }
 
-  static boolean setSwimming(MovementFlagHolder flagHolder, boolean b) {
-    flagHolder.swimming = b;
-    return b;
+  static boolean setSwimming(MovementFlagHolder flagHolder, boolean swimming) {
+    flagHolder.swimming = swimming;
+    return swimming;
   }
 
   public boolean isSneaking() {
     return this.flying;
   }
 
-  static boolean setFlying(MovementFlagHolder flagHolder, boolean b) {
-    flagHolder.flying = b;
-    return b;
+  static boolean setFlying(MovementFlagHolder flagHolder, boolean flying) {
+    flagHolder.flying = flying;
+    return flying;
   }
 
   /**
    * Setters return the value they store, so a call can be used inside an expression.
    */
-  static boolean setSprinting(MovementFlagHolder flagHolder, boolean b) {
-    flagHolder.sprinting = b;
-    return b;
+  static boolean setSprinting(MovementFlagHolder flagHolder, boolean sprinting) {
+    flagHolder.sprinting = sprinting;
+    return sprinting;
   }
 
   public boolean isSwimming() {
@@ -40,8 +40,8 @@ public class MovementFlagHolder {
     return this.sprinting;
   }
 
-  static boolean setSneaking(MovementFlagHolder flagHolder, boolean b) {
-    flagHolder.sneaking = b;
-    return b;
+  static boolean setSneaking(MovementFlagHolder flagHolder, boolean sneaking) {
+    flagHolder.sneaking = sneaking;
+    return sneaking;
   }
 }
