@@ -31,7 +31,7 @@ public interface PhysicsCallback {
   void setVersion(MinecraftVersion minecraftVersion);
 
   @Marker3
-  default ActionResult resolveMove(PlayerDataAccess playerData, Location from, Location to, double d, double e, double f) {
+  default ActionResult resolveMove(PlayerDataAccess playerData, Location from, Location to, double motionX, double motionY, double motionZ) {
     return null;
   }
 
