@@ -42,11 +42,11 @@ public abstract interface LivePlayerState {
   
   public abstract double getVelX();
   
-  public abstract void applyContext(ActionContext paramActionContext);
+  public abstract void applyContext(ActionContext context);
   
   public abstract boolean isInWater();
   
-  public abstract void setMotionY(double paramDouble);
+  public abstract void setMotionY(double motionY);
   
   public abstract double getVelZ();
   
@@ -54,7 +54,7 @@ public abstract interface LivePlayerState {
   
   public abstract int getFoodLevel();
   
-  public abstract void setName(String paramString);
+  public abstract void setName(String name);
   
   public abstract boolean isDead();
   
@@ -76,13 +76,13 @@ public abstract interface LivePlayerState {
   
   public abstract float getExhaustion();
   
-  public abstract void setMotionX(double paramDouble);
+  public abstract void setMotionX(double motionX);
   
   public abstract ActionContext getActionContext();
   
-  public abstract void setFlying(boolean paramBoolean);
+  public abstract void setFlying(boolean flying);
   
-  public abstract void setMotionZ(double paramDouble);
+  public abstract void setMotionZ(double motionZ);
   
   public abstract double getEyeY();
   
@@ -112,7 +112,7 @@ public abstract interface LivePlayerState {
   
   public abstract boolean isSprinting();
   
-  public abstract boolean hasFlag(int paramInt);
+  public abstract boolean hasFlag(int flag);
   
   public abstract boolean isHurt();
   
@@ -146,7 +146,7 @@ public abstract interface LivePlayerState {
   
   public abstract int getFireTicks();
   
-  public abstract void setPosVector(ActionResult paramActionResult);
+  public abstract void setPosVector(ActionResult position);
   
   public abstract boolean isAlive();
   
