@@ -47,8 +47,7 @@ public final class PlayerAccessFactory {
 
   private PlayerAccess createPlayerAccess(Player player) {
     PlayerDataAccess playerData = PlayerRegistry.dataOf(player);
-    Map accessMap = playerData.metadata().statistics().entries;
-    return new PlayerAccessImpl(this, playerData, player, accessMap);
+    return new PlayerAccessImpl(this, playerData, player, playerData.metadata().statistics().entries);
   }
 
   /**
