@@ -26,10 +26,10 @@ public final class PlayerInfoSender {
     PlayerInfoData playerInfoData = new PlayerInfoData(profile, ThreadLocalRandom.current().nextInt(20, 200), EnumWrappers.NativeGameMode.SURVIVAL, chatComponent);
     // Appends to the packet's own list and writes it back, so the new entry is stored on the
     // packet.
-    List list = container.getPlayerInfoDataLists().readSafely(0);
-    list.add(playerInfoData);
+    List entries = container.getPlayerInfoDataLists().readSafely(0);
+    entries.add(playerInfoData);
     container.getPlayerInfoAction().writeSafely(0, EnumWrappers.PlayerInfoAction.ADD_PLAYER);
-    container.getPlayerInfoDataLists().writeSafely(0, list);
+    container.getPlayerInfoDataLists().writeSafely(0, entries);
     PacketSender.send(to, container);
   }
 
@@ -45,10 +45,10 @@ public final class PlayerInfoSender {
     PacketContainer container = protocolManager.createPacket(PacketType.Play.Server.PLAYER_INFO);
     WrappedChatComponent chatComponent = WrappedChatComponent.fromText(profile.getName());
     PlayerInfoData playerInfoData = new PlayerInfoData(profile, ThreadLocalRandom.current().nextInt(20, 200), EnumWrappers.NativeGameMode.SURVIVAL, chatComponent);
-    List list = container.getPlayerInfoDataLists().readSafely(0);
-    list.add(playerInfoData);
+    List entries = container.getPlayerInfoDataLists().readSafely(0);
+    entries.add(playerInfoData);
     container.getPlayerInfoAction().writeSafely(0, EnumWrappers.PlayerInfoAction.REMOVE_PLAYER);
-    container.getPlayerInfoDataLists().writeSafely(0, list);
+    container.getPlayerInfoDataLists().writeSafely(0, entries);
     PacketSender.send(to, container);
   }
 }
