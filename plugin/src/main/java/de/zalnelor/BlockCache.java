@@ -296,11 +296,11 @@ public class BlockCache implements BlockAccess {
 	@Override
 	public org.bukkit.Material materialAt(int xDiff, int yDiff, int zDiff) {
 		String[] semantic = getStringTable();
-		byte b1 = toByte(xOf(blockForX(this)) - xDiff);
-		byte b2 = toByte(yOf(blockForY(this)) - yDiff);
-		byte b3 = toByte(zOf(blockForZ(this)) - zDiff);
+		byte xOffset = toByte(xOf(blockForX(this)) - xDiff);
+		byte yOffset = toByte(yOf(blockForY(this)) - yDiff);
+		byte zOffset = toByte(zOf(blockForZ(this)) - zDiff);
 		// the three byte offsets packed into one map key
-		int key = (b1 & intConstants[0]) << intConstants[1] | (b2 & intConstants[0]) << intConstants[2] | b3 & intConstants[0];
+		int key = (xOffset & intConstants[0]) << intConstants[1] | (yOffset & intConstants[0]) << intConstants[2] | zOffset & intConstants[0];
 		HashMap map;
 		Integer boxed;
 		boolean missing = false;
@@ -1059,12 +1059,12 @@ public class BlockCache implements BlockAccess {
 
 	@Override
 	public org.bukkit.block.Block blockAt(int xDiff, int yDiff, int zDiff) {
-		byte b1 = toByte(xOfSource(blockForSourceX(this)) - xDiff);
-		byte b2 = toByte(yOfSource(blockForSourceY(this)) - yDiff);
+		byte xOffset = toByte(xOfSource(blockForSourceX(this)) - xDiff);
+		byte yOffset = toByte(yOfSource(blockForSourceY(this)) - yDiff);
 		stringTableForBlock();
-		byte b3 = toByte(zOfSource(blockForSourceZ(this)) - zDiff);
+		byte zOffset = toByte(zOfSource(blockForSourceZ(this)) - zDiff);
 		// the three byte offsets packed into one map key
-		int key = (b1 & intConstants[0]) << intConstants[1] | (b2 & intConstants[0]) << intConstants[2] | b3 & intConstants[0];
+		int key = (xOffset & intConstants[0]) << intConstants[1] | (yOffset & intConstants[0]) << intConstants[2] | zOffset & intConstants[0];
 		Block block;
 		try {
 			block = (Block) computeBlock(getBlocksForCompute(this), toIntegerForBlock(key), packed -> worldBlockAt(worldOfLambda(this), xDiff, yDiff, zDiff));
