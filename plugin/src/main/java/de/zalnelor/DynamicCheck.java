@@ -150,10 +150,10 @@ public class DynamicCheck extends Check {
 		encryptedStrings[constants[8]] = DynamicCheck.decryptDes("", "");
 	}
 
-	public DynamicCheck(String string, int n) {
+	public DynamicCheck(String label, int count) {
 		super(constants[0]);
-		storeLabel(this, string);
-		storeCount(this, n);
+		storeLabel(this, label);
+		storeCount(this, count);
 	}
 
 	@Override
@@ -163,9 +163,9 @@ public class DynamicCheck extends Check {
 
 	@Override
 	public Check copy(Map map) {
-		String string = DynamicCheck.labelForCopy(this);
-		int n = DynamicCheck.countForCopy(this);
-		DynamicCheck dynamicCheck = new DynamicCheck(string, n);
+		String label = DynamicCheck.labelForCopy(this);
+		int count = DynamicCheck.countForCopy(this);
+		DynamicCheck dynamicCheck = new DynamicCheck(label, count);
 		return DynamicCheck.invokeCopy(dynamicCheck, this);
 	}
 
