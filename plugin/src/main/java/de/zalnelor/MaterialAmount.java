@@ -26,9 +26,9 @@ public class MaterialAmount {
     private Material material;
     private static String[] decodedStrings;
 
-    public MaterialAmount(Material material, double d) {
+    public MaterialAmount(Material material, double amount) {
         invokeSetMaterial(this, material);
-        invokeSetAmount(this, d);
+        invokeSetAmount(this, amount);
     }
 
     private static void initConstants() {
