@@ -147,9 +147,9 @@ public class BootstrapLinker extends Check {
     }
 
     @Override
-    public void process(PacketEvent2 event2) {
-        invokeprocess(event2, invokegetZero(this));
-        invokeprocessOnInstance(this, event2);
+    public void process(PacketEvent2 event) {
+        invokeprocess(event, invokegetZero(this));
+        invokeprocessOnInstance(this, event);
     }
 
     @Override

@@ -81,9 +81,9 @@ public class LinkedBridge extends Check {
     return left == right;
   }
 
-  public void process(PacketEvent2 packetEvent2) {
-    invokeBindTo(packetEvent2, slotValue(this));
-    invokeBindSlot(this, packetEvent2);
+  public void process(PacketEvent2 event) {
+    invokeBindTo(event, slotValue(this));
+    invokeBindSlot(this, event);
   }
 
   // Bootstrap for the linked call sites; the length of the fourth spec part selects the kind of handle
