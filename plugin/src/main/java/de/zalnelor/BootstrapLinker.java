@@ -154,9 +154,8 @@ public class BootstrapLinker extends Check {
 
     @Override
     public Check copy(Map buffers) {
-        BootstrapLinker runtimeCheck = new BootstrapLinker(invokegetZeroFoz(this));
-        Check testobject = invokewrap(runtimeCheck, this);
-        return testobject;
+        BootstrapLinker copy = new BootstrapLinker(invokegetZeroFoz(this));
+        return invokewrap(copy, this);
     }
 
     private static final class CallSiteCell {
