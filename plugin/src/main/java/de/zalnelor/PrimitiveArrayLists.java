@@ -260,12 +260,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      byte obj = array[index];
+      byte element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd4(list, linkBoxByte(obj));
+        linkAdd4(list, linkBoxByte(element));
       } catch (CheckException rte) {
         throw linkFailure8(rte);
       }
@@ -284,12 +284,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      double obj = array[index];
+      double element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd8(list, linkBoxDouble(obj));
+        linkAdd8(list, linkBoxDouble(element));
       } catch (CheckException rte) {
         throw linkFailure19(rte);
       }
@@ -308,12 +308,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      long obj = array[index];
+      long element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd5(list, linkBoxLong(obj));
+        linkAdd5(list, linkBoxLong(element));
       } catch (CheckException rte) {
         throw linkFailure12(rte);
       }
@@ -332,12 +332,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      float obj = array[index];
+      float element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd9(list, linkBoxFloat(obj));
+        linkAdd9(list, linkBoxFloat(element));
       } catch (CheckException rte) {
         throw linkFailure21(rte);
       }
@@ -356,12 +356,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      boolean obj = array[index];
+      boolean element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd3(list, linkBoxBoolean(obj));
+        linkAdd3(list, linkBoxBoolean(element));
       } catch (CheckException rte) {
         throw linkFailure6(rte);
       }
@@ -380,12 +380,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      int obj = array[index];
+      int element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd7(list, linkBoxInt(obj));
+        linkAdd7(list, linkBoxInt(element));
       } catch (CheckException rte) {
         throw linkFailure17(rte);
       }
@@ -404,12 +404,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      char obj = array[index];
+      char element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd2(list, linkBoxChar(obj));
+        linkAdd2(list, linkBoxChar(element));
       } catch (CheckException rte) {
         throw linkFailure4(rte);
       }
@@ -428,12 +428,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(array.length);
     for (int index = constants[1], length = array.length; intLessThan(index, length); index++) {
-      short obj = array[index];
+      short element = array[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd(list, linkBoxShort(obj));
+        linkAdd(list, linkBoxShort(element));
       } catch (CheckException rte) {
         throw linkFailure2(rte);
       }
@@ -452,12 +452,12 @@ final class PrimitiveArrayLists {
     }
     ArrayList list = new ArrayList<>(input.length);
     for (int index = constants[1], length = input.length; intLessThan(index, length); index++) {
-      Object obj = input[index];
+      Object element = input[index];
       try {
         if (!isNotNull(guard)) {
           return list;
         }
-        linkAdd6(list, obj);
+        linkAdd6(list, element);
       } catch (CheckException rte) {
         throw linkFailure15(rte);
       }
