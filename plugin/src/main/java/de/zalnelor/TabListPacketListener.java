@@ -191,8 +191,8 @@ class TabListPacketListener extends PacketAdapter {
         return arg;
     }
 
-    TabListPacketListener(TabListModule module, Plugin plugin, PacketType ... packetTypeArray) {
-        super(plugin, packetTypeArray);
+    TabListPacketListener(TabListModule module, Plugin plugin, PacketType ... packetTypes) {
+        super(plugin, packetTypes);
         this.module = module;
     }
 
