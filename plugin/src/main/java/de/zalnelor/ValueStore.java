@@ -34,12 +34,12 @@ public class ValueStore {
       int modeCopy = mode;
       int comparison;
 
-      label48:
+      compared:
       {
          try {
             comparison = compareDoubles(value, limit);
             if (!isZero(modeCopy)) {
-               break label48;
+               break compared;
             }
             if (isPositive(comparison)) {
                value = limit - 2.0D;
