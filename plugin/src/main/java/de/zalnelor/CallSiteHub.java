@@ -205,8 +205,8 @@ public final class CallSiteHub {
     return loadText();
   }
 
-  public static void publishText(String s) {
-    pushText(s);
+  public static void publishText(String text) {
+    pushText(text);
   }
 
   private static final class CallSiteLinkage {
