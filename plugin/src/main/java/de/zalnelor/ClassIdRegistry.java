@@ -69,13 +69,13 @@ public final class ClassIdRegistry {
             Object optional = findFirst(filter(stream(entrySet(targetRegistry)),
                                                                              item -> same(value((Map.Entry) item), clazz)));
             Optional target = (Optional) optional;
-            Object integer = map(target,
+            Object foundId = map(target,
                 e -> ((Map.Entry) e).getKey());
             Object fallback = boxMissingId(constants[0]);
-            Object result = orElse((Optional)integer,
+            Object result = orElse((Optional)foundId,
                 fallback);
-            Integer mirror = (Integer) result;
-            identifier = unbox(mirror);
+            Integer boxedId = (Integer) result;
+            identifier = unbox(boxedId);
             if (!isNull(names)) {
                 return identifier;
             }
