@@ -73,8 +73,8 @@ public class CanvasRenderer {
         int yMax = ints[4];
         Iterator iterator = iteratorOf(elementsForIteration(this));
         while (hasNext(iterator)) {
-          PluginRegistry pluginRegistryX = (PluginRegistry) next(iterator);
-          int x = pluginRegistryX instanceof FloatPair ? 1 : 0;
+          PluginRegistry element = (PluginRegistry) next(iterator);
+          int x = element instanceof FloatPair ? 1 : 0;
           if (!nonZero(x)) {
             continue;
           }
