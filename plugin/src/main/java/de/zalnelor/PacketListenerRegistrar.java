@@ -242,10 +242,10 @@ public class PacketListenerRegistrar {
     String s = fetchNameForRegister();
     ZalnelorPlugin plugin = fetchPluginForRegisterA(this);
     ProtocolManager manager = fetchManagerForListeners();
-    ZalnelorPlugin plugin1 = fetchListenerPlugin(this);
+    ZalnelorPlugin listenerPlugin = fetchListenerPlugin(this);
     PacketType[] types = new PacketType[intConstants[5]];
     types[intConstants[0]] = fetchPacketType();
-    registerListener(manager, new PacketReceiveListener(this, plugin1, types, plugin));
+    registerListener(manager, new PacketReceiveListener(this, listenerPlugin, types, plugin));
     String s1 = s;
     try {
       if (!isNotNull(s1)) {
