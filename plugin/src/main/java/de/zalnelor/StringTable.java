@@ -184,10 +184,10 @@ public final class StringTable extends AbstractStringCipher {
     return String.valueOf(sb);
   }
 
-  protected AbstractStringCipher readTag(DataInput in, int flags, int flags2, char[] baseDigest, int codeOffset, Operand[] reader) {
+  protected AbstractStringCipher readTag(DataInput in, int offset, int flags2, char[] baseDigest, int codeOffset, Operand[] reader) {
 
     String label;
-    int index = flags;
+    int index = offset;
 
     label = readTagName(in, index, baseDigest);
     index += 2;
