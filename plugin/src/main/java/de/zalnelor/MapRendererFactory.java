@@ -144,8 +144,7 @@ public class MapRendererFactory {
   }
 
   public MapRenderer createRenderer(TimingSampler timings) {
-    final List segments = buildSegments(timings);
-    return new TrailMapRenderer(this, segments);
+    return new TrailMapRenderer(this, buildSegments(timings));
   }
 
   private static CheckException passThrough(CheckException object) {
