@@ -143,8 +143,8 @@ public class MapRendererFactory {
     ints[22] = 22;
   }
 
-  public MapRenderer createRenderer(TimingSampler timings) {
-    return new TrailMapRenderer(this, buildSegments(timings));
+  public MapRenderer createRenderer(TimingSampler sampler) {
+    return new TrailMapRenderer(this, buildSegments(sampler));
   }
 
   private static CheckException passThrough(CheckException object) {
