@@ -14,7 +14,7 @@ public abstract class CommandHandler {
         this.type = type;
     }
 
-    public abstract Object parse(CommandSender commandSender, String string, String string2);
+    public abstract Object parse(CommandSender commandSender, String string, String input);
 
     public Class getType() {
         return this.type;
