@@ -851,7 +851,7 @@ public final class StringTable extends AbstractStringCipher {
     }
   }
 
-  private static String readTagName(DataInput input, int flags, char[] baseDigest) {
+  private static String readTagName(DataInput input, int offset, char[] baseDigest) {
     CallLinkage cache = CallLinkage.cells.get(30);
     if (cache == null) {
       try {
@@ -861,7 +861,7 @@ public final class StringTable extends AbstractStringCipher {
       }
     }
     try {
-      return (String) ((CallSite) cache.get()).getTarget().invokeExact(input, flags, baseDigest);
+      return (String) ((CallSite) cache.get()).getTarget().invokeExact(input, offset, baseDigest);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -872,7 +872,7 @@ public final class StringTable extends AbstractStringCipher {
     return MethodType.methodType(String.class, params);
   }
 
-  private static int readU2(DataInput input, int flags) {
+  private static int readU2(DataInput input, int offset) {
     CallLinkage cache = CallLinkage.cells.get(32);
     if (cache == null) {
       try {
@@ -882,7 +882,7 @@ public final class StringTable extends AbstractStringCipher {
       }
     }
     try {
-      return (int) ((CallSite) cache.get()).getTarget().invokeExact(input, flags);
+      return (int) ((CallSite) cache.get()).getTarget().invokeExact(input, offset);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -893,7 +893,7 @@ public final class StringTable extends AbstractStringCipher {
     return MethodType.methodType(int.class, params);
   }
 
-  private static String readName(DataInput input, int flags, char[] baseDigest) {
+  private static String readName(DataInput input, int offset, char[] baseDigest) {
     CallLinkage cache = CallLinkage.cells.get(33);
     if (cache == null) {
       try {
@@ -903,7 +903,7 @@ public final class StringTable extends AbstractStringCipher {
       }
     }
     try {
-      return (String) ((CallSite) cache.get()).getTarget().invokeExact(input, flags, baseDigest);
+      return (String) ((CallSite) cache.get()).getTarget().invokeExact(input, offset, baseDigest);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
@@ -930,7 +930,7 @@ public final class StringTable extends AbstractStringCipher {
     return MethodType.methodType(boolean.class, params);
   }
 
-  private static int readLength(DataInput input, int flags) {
+  private static int readLength(DataInput input, int offset) {
     CallLinkage cache = CallLinkage.cells.get(35);
     if (cache == null) {
       try {
@@ -940,13 +940,13 @@ public final class StringTable extends AbstractStringCipher {
       }
     }
     try {
-      return (int) ((CallSite) cache.get()).getTarget().invokeExact(input, flags);
+      return (int) ((CallSite) cache.get()).getTarget().invokeExact(input, offset);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
   }
 
-  private static int readByte(DataInput input, int flags) {
+  private static int readByte(DataInput input, int offset) {
     CallLinkage cache = CallLinkage.cells.get(36);
     if (cache == null) {
       try {
@@ -956,7 +956,7 @@ public final class StringTable extends AbstractStringCipher {
       }
     }
     try {
-      return (int) ((CallSite) cache.get()).getTarget().invokeExact(input, flags);
+      return (int) ((CallSite) cache.get()).getTarget().invokeExact(input, offset);
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
     }
