@@ -10,19 +10,19 @@ class TypeOrdinalMapping {
   static {
     try {
       typeOrdinals[ActionType.PLACE.ordinal()] = 1;
-    } catch (NoSuchFieldError localNoSuchFieldError) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       typeOrdinals[ActionType.BREAK.ordinal()] = 2;
-    } catch (NoSuchFieldError localNoSuchFieldError1) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       typeOrdinals[ActionType.INTERACT.ordinal()] = 3;
-    } catch (NoSuchFieldError localNoSuchFieldError2) {
+    } catch (NoSuchFieldError e) {
     }
     try {
       typeOrdinals[ActionType.USE.ordinal()] = 4;
-    } catch (NoSuchFieldError localNoSuchFieldError3) {
+    } catch (NoSuchFieldError e) {
     }
   }
 
