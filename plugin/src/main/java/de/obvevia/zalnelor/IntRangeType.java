@@ -56,6 +56,6 @@ final class IntRangeType extends ValueProperty<Integer> {
    * not needed.
    */
   private void register(List list, int index) {
-    Integer previous = (Integer)this.indexes.put(list.get(index), index);
+    this.indexes.put(list.get(index), index);
   }
 }
