@@ -688,7 +688,7 @@ class LinkedPacketAdapter extends PacketAdapter {
     }
 
     /**
-     * Looks up the static method lIIlllIlIIII on this class with the bootstrap signature and
+     * Looks up the static method bootstrap on this class with the bootstrap signature and
      * caches the handle in slot 1. Every accessor calls this before linking its own site, but the
      * lookup itself runs only while slot 1 is still empty.
      */
@@ -698,7 +698,7 @@ class LinkedPacketAdapter extends PacketAdapter {
             try {
                 // findStatic needs the exact type from bootstrapType. A mismatch in parameters or
                 // return type makes the lookup fail instead of binding a different overload.
-                slot = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(LinkedPacketAdapter.class, "lIIlllIlIIII", bootstrapType()), null);
+                slot = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(LinkedPacketAdapter.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException failure) {
                 // Checked lookup failures are first turned into a stored failure object through
                 // CallSiteCache.failure, so slot 1 holds a failure in both catch branches.
