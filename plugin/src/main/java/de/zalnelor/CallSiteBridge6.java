@@ -4139,7 +4139,7 @@ public class CallSiteBridge6 extends PacketEvent2 {
         // findStatic matches both the name and the full type. The target must be a static method
         // of this class with the standard bootstrap shape (Lookup, String, MethodType)CallSite, or
         // no site can be linked.
-        linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBridge6.class, "lIIIIlIlIIII", bootstrapType()), null);
+        linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(CallSiteBridge6.class, "bootstrap", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         // ReflectiveOperationException is checked. It is converted by failure before being stored
         // alongside the unchecked LinkageError case.
