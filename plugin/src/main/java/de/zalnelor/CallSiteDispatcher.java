@@ -3355,10 +3355,10 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
     if (linked == null) {
       try {
-        // This looks up the static method lIllIIIIllII with the (Lookup, String, MethodType) ->
+        // This looks up the static bootstrapCallSite with the (Lookup, String, MethodType) ->
         // CallSite shape that invokedynamic bootstrap methods use. Every linking method below
         // calls bootstrapHandle() before linking its own slot, so slot 1 is filled first.
-        linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(CallSiteDispatcher.class, "lIllIIIIllII", bootstrapType()), null);
+        linked = CallSiteLinkage.keep(1, java.lang.invoke.MethodHandles.lookup().findStatic(CallSiteDispatcher.class, "bootstrapCallSite", bootstrapType()), null);
       } catch (ReflectiveOperationException error) {
         // A missing or inaccessible method is wrapped by failure() before it is kept, while a
         // LinkageError is kept unchanged.
