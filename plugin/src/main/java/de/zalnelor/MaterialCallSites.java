@@ -1151,10 +1151,10 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(1);
         if (linked == null) {
             try {
-                // The static method is looked up by the name "lIlIIIIllIll" and the type from
+                // The static method is looked up by the name "bootstrap" and the type from
                 // bootstrapType(). Renaming that method or changing its signature makes this
                 // lookup fail.
-                linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(MaterialCallSites.class, "lIlIIIIllIll", bootstrapType()), null);
+                linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(MaterialCallSites.class, "bootstrap", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // Reflective failures are converted by CallSiteCache.failure before they are
                 // stored, while linkage errors are stored as they are.
