@@ -37,7 +37,7 @@ class CallSiteResolver {
             final Material callSite3 = callSite3();
             int callSite2 = callSite2(callSite3);
             callSite1[callSite2] = intConstants[0];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -45,7 +45,7 @@ class CallSiteResolver {
             final Material callSite6 = callSite6();
             int callSite5 = callSite5(callSite6);
             callSite4[callSite5] = intConstants[1];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -53,7 +53,7 @@ class CallSiteResolver {
             final Material callSite9 = callSite9();
             int callSite8 = callSite8(callSite9);
             callSite7[callSite8] = intConstants[2];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -61,7 +61,7 @@ class CallSiteResolver {
             final Material callSite12 = callSite12();
             int callSite11 = callSite11(callSite12);
             callSite10[callSite11] = intConstants[3];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -69,7 +69,7 @@ class CallSiteResolver {
             final Material callSite15 = callSite15();
             int callSite14 = callSite14(callSite15);
             callSite13[callSite14] = intConstants[4];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -77,7 +77,7 @@ class CallSiteResolver {
             final Material callSite18 = callSite18();
             int callSite17 = callSite17(callSite18);
             callSite16[callSite17] = intConstants[5];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -85,7 +85,7 @@ class CallSiteResolver {
             final Material callSite21 = callSite21();
             int callSite20 = callSite20(callSite21);
             callSite19[callSite20] = intConstants[6];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -93,7 +93,7 @@ class CallSiteResolver {
             final Material callSite24 = callSite24();
             int callSite23 = callSite23(callSite24);
             callSite22[callSite23] = intConstants[7];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -101,7 +101,7 @@ class CallSiteResolver {
             final Material callSite27 = callSite27();
             int callSite26 = callSite26(callSite27);
             callSite25[callSite26] = intConstants[8];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -109,7 +109,7 @@ class CallSiteResolver {
             final Material callSite30 = callSite30();
             int callSite29 = callSite29(callSite30);
             callSite28[callSite29] = intConstants[9];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -117,7 +117,7 @@ class CallSiteResolver {
             final Material callSite33 = callSite33();
             int callSite32 = callSite32(callSite33);
             callSite31[callSite32] = intConstants[10];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -125,7 +125,7 @@ class CallSiteResolver {
             final Material callSite36 = callSite36();
             int callSite35 = callSite35(callSite36);
             callSite34[callSite35] = intConstants[11];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -133,7 +133,7 @@ class CallSiteResolver {
             final Material callSite39 = callSite39();
             int callSite38 = callSite38(callSite39);
             callSite37[callSite38] = intConstants[12];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -141,7 +141,7 @@ class CallSiteResolver {
             final Material callSite42 = callSite42();
             int callSite41 = callSite41(callSite42);
             callSite40[callSite41] = intConstants[13];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -149,7 +149,7 @@ class CallSiteResolver {
             final Material callSite45 = callSite45();
             int callSite44 = callSite44(callSite45);
             callSite43[callSite44] = intConstants[14];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -157,7 +157,7 @@ class CallSiteResolver {
             final Material callSite48 = callSite48();
             int callSite47 = callSite47(callSite48);
             callSite46[callSite47] = intConstants[15];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -165,7 +165,7 @@ class CallSiteResolver {
             final Material callSite51 = callSite51();
             int callSite50 = callSite50(callSite51);
             callSite49[callSite50] = intConstants[16];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -173,7 +173,7 @@ class CallSiteResolver {
             final Material callSite54 = callSite54();
             int callSite53 = callSite53(callSite54);
             callSite52[callSite53] = intConstants[17];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -181,7 +181,7 @@ class CallSiteResolver {
             final Material callSite57 = callSite57();
             int callSite56 = callSite56(callSite57);
             callSite55[callSite56] = intConstants[18];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -189,7 +189,7 @@ class CallSiteResolver {
             final Material callSite60 = callSite60();
             int callSite59 = callSite59(callSite60);
             callSite58[callSite59] = intConstants[19];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -197,7 +197,7 @@ class CallSiteResolver {
             final Material callSite63 = callSite63();
             int callSite62 = callSite62(callSite63);
             callSite61[callSite62] = intConstants[20];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -205,7 +205,7 @@ class CallSiteResolver {
             final Material callSite66 = callSite66();
             int callSite65 = callSite65(callSite66);
             callSite64[callSite65] = intConstants[21];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -213,7 +213,7 @@ class CallSiteResolver {
             final Material callSite69 = callSite69();
             int callSite68 = callSite68(callSite69);
             callSite67[callSite68] = intConstants[22];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -221,7 +221,7 @@ class CallSiteResolver {
             final Material callSite72 = callSite72();
             int callSite71 = callSite71(callSite72);
             callSite70[callSite71] = intConstants[23];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -229,7 +229,7 @@ class CallSiteResolver {
             final Material callSite75 = callSite75();
             int callSite74 = callSite74(callSite75);
             callSite73[callSite74] = intConstants[24];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
 
         try {
@@ -237,7 +237,7 @@ class CallSiteResolver {
             final Material callSite78 = callSite78();
             int callSite77 = callSite77(callSite78);
             callSite76[callSite77] = intConstants[25];
-        } catch (NoSuchFieldError ignored) {
+        } catch (NoSuchFieldError | BootstrapMethodError ignored) {
         }
     }
 
