@@ -1466,9 +1466,9 @@ class MaterialLookup {
     if (linked == null) {
       try {
         // The bootstrap target is found by name. It must be a static method of this class with the
-        // shape built by callSiteType(), (Lookup, String, MethodType)CallSite. If lIIllllIl is
+        // shape built by callSiteType(), (Lookup, String, MethodType)CallSite. If bootstrap is
         // renamed without changing this string, no accessor can link.
-        linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(MaterialLookup.class, "lIIllllIl", callSiteType()), null);
+        linked = CallSiteCache.keep(1, MethodHandles.lookup().findStatic(MaterialLookup.class, "bootstrap", callSiteType()), null);
       } catch (ReflectiveOperationException exception) {
         // A reflective failure goes through CallSiteCache.failure before it reaches keep. A
         // LinkageError on the next catch goes to keep as is. In both cases keep gets null in place
