@@ -39,7 +39,7 @@ class MaterialLookup {
 		// The blocks below read indexTable, so whatever assigns it must run before the first
 		// block. Until it is assigned, the static field is null and the first read throws an
 		// uncaught NullPointerException.
-		initKeyTable();
+		initIndexTable();
 		initStrings();
 		initStringTable();
 
