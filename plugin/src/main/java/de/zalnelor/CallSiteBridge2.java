@@ -3641,7 +3641,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(126);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(126, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "51", de.zalnelor.CallSiteBridge2.createItemType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(126, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "51", de.zalnelor.CallSiteBridge2.createItemType_8()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(126, null, e);
             }
@@ -3826,7 +3826,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(135);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(135, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "51", de.zalnelor.CallSiteBridge2.createItemType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(135, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "51", de.zalnelor.CallSiteBridge2.createItemType_8()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(135, null, e);
             }
