@@ -21,7 +21,7 @@ public final class CheckTiming {
     private static Class[] classTable;
     private volatile long expiresAt;
     private static String[] decryptedStrings;
-    private static final String[] stringConstants;
+    private static String[] stringConstants;
     private static int[] intConstants;
 
     private static boolean isNegative(int jang) {
