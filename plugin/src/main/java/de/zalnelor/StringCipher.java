@@ -45,7 +45,7 @@ public class StringCipher {
             return 0.0;
         }
         int index = intConstants[1];
-        while (isNegative(compare(index, maxLen))) {
+        while (isNegative(compare(index, Math.min(charsA.length, charsB.length)))) {
             if (isEqual(charsA[index], charsB[index])) {
                 matchCount += 1.0;
             }
