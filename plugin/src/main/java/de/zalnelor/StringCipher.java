@@ -139,7 +139,7 @@ public class StringCipher {
                 } catch (CheckException exception) {
                     throw faultC(exception);
                 }
-                result = substituteFragment(text, current, (char) intConstants[3]);
+                result = substituteFragment(result, current, (char) intConstants[3]);
             }
             index++;
             if (isZero(flag)) {
