@@ -264,7 +264,7 @@ public class InventoryBuilder implements StringSource {
   private static void initLookupTable() {
     // The array is allocated in full before any entry is written. Each slot holds Java's default 0
     // until its own assignment below runs.
-    indexTable = new int[266];
+    numbers = indexTable = new int[266];
     // The table mixes negative and positive entries, so code reading it must not assume
     // non-negative values.
     indexTable[0] = -650;
