@@ -54,7 +54,7 @@ class PacketBridge extends PacketAdapter {
      * this code never writes its elements, so every slot stays null here.
      */
     private static String[] secondaryStrings;
-    final ClientData clientData;
+    ClientData clientData;
     /**
      * Two entries serve as packed sources for the decode loop, and many others are copied verbatim
      * into memberNames.
