@@ -21,7 +21,7 @@ public class ValueNode extends InstructionNode {
    */
   public ValueHolder getValue() {
     if (this.value == null)
-      this.value = new ValueHolder(); 
+      this.value = new ValueHolder(null); 
     return this.value;
   }
   
