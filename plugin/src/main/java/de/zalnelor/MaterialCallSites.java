@@ -28,7 +28,7 @@ class MaterialCallSites {
   private static int[] caseValues;
   /**
    * Final, so it is assigned exactly once, in the static initializer. Its length is fixed there
-   * from values().length and never changes afterwards.
+   * from materialValues().length and never changes afterwards.
    */
   static final int[] switchMap;
   private static Class[] classRefs;
@@ -45,7 +45,7 @@ class MaterialCallSites {
 
     // The table is sized before any entry is written. Each slot that no entry below writes keeps
     // the int default of zero.
-    switchMap = new int[values().length];
+    switchMap = new int[materialValues().length];
 
     // Fill the switch table; constants that no longer exist at runtime are skipped.
     try {
