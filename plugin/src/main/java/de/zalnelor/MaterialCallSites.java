@@ -17,8 +17,9 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
  * Holds a table that maps ordinals to case numbers, filled once in the static initializer. Each of
- * the 142 entries is written by its own numbered trio of switchArrayN, ordinalN and constantN
- * helpers. Index N in that trio always pairs with caseValues[N].
+ * the 142 entries is written by its own trio of call-site accessors, the int[] one on cell 2 + 3N,
+ * the ordinal one on cell 3 + 3N and the Material one on cell 4 + 3N. Index N in that trio always
+ * pairs with caseValues[N].
  */
 class MaterialCallSites {
   /**
@@ -49,442 +50,442 @@ class MaterialCallSites {
 
     // Fill the switch table; constants that no longer exist at runtime are skipped.
     try {
-      // The pattern repeated for every index N: constantN() supplies a value, and ordinalN() turns
-      // it into a slot index. That slot in the array returned by switchArrayN() then receives
-      // caseValues[N]. For example, if ordinal5(constant5()) yields 7, then switchArray5()[7] is
-      // set to caseValues[5]. Only NoSuchFieldError and BootstrapMethodError are caught. Any other
+      // The pattern repeated for every index N: the Material accessor on cell 4 + 3N supplies a
+      // value, and the ordinal accessor on cell 3 + 3N turns it into a slot index. That slot in the
+      // array returned by the accessor on cell 2 + 3N then receives caseValues[N]. For example, if
+      // materialIndex17(material18()) yields 7, then indexTable16()[7] is set to caseValues[5]. Only NoSuchFieldError and BootstrapMethodError are caught. Any other
       // throwable leaves the static initializer, for example an ArrayIndexOutOfBoundsException from
       // an ordinal past the array's end. The class then fails to initialize, and later uses of it
       // raise NoClassDefFoundError.
-      MaterialCallSites.switchArray0()[MaterialCallSites.ordinal0(MaterialCallSites.constant0())] = MaterialCallSites.caseValues[0];
+      MaterialCallSites.firstSwitchTable()[MaterialCallSites.firstMaterialIndex(MaterialCallSites.firstMaterial())] = MaterialCallSites.caseValues[0];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     // Each entry sits in its own try block, so a missing field skips only this one assignment. The
     // entries after it still run. Merging the blocks would make one missing constant silently drop
     // every later entry.
     try {
-      MaterialCallSites.switchArray1()[MaterialCallSites.ordinal1(MaterialCallSites.constant1())] = MaterialCallSites.caseValues[1];
+      MaterialCallSites.secondSwitchTable()[MaterialCallSites.secondMaterialIndex(MaterialCallSites.secondMaterial())] = MaterialCallSites.caseValues[1];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray2()[MaterialCallSites.ordinal2(MaterialCallSites.constant2())] = MaterialCallSites.caseValues[2];
+      MaterialCallSites.thirdSwitchTable()[MaterialCallSites.thirdMaterialIndex(MaterialCallSites.thirdMaterial())] = MaterialCallSites.caseValues[2];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray3()[MaterialCallSites.ordinal3(MaterialCallSites.constant3())] = MaterialCallSites.caseValues[3];
+      MaterialCallSites.fourthSwitchTable()[MaterialCallSites.materialIndex11(MaterialCallSites.material12())] = MaterialCallSites.caseValues[3];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray4()[MaterialCallSites.ordinal4(MaterialCallSites.constant4())] = MaterialCallSites.caseValues[4];
+      MaterialCallSites.indexTable13()[MaterialCallSites.materialIndex14(MaterialCallSites.material15())] = MaterialCallSites.caseValues[4];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray5()[MaterialCallSites.ordinal5(MaterialCallSites.constant5())] = MaterialCallSites.caseValues[5];
+      MaterialCallSites.indexTable16()[MaterialCallSites.materialIndex17(MaterialCallSites.material18())] = MaterialCallSites.caseValues[5];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray6()[MaterialCallSites.ordinal6(MaterialCallSites.constant6())] = MaterialCallSites.caseValues[6];
+      MaterialCallSites.indexTable19()[MaterialCallSites.materialIndex20(MaterialCallSites.material21())] = MaterialCallSites.caseValues[6];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray7()[MaterialCallSites.ordinal7(MaterialCallSites.constant7())] = MaterialCallSites.caseValues[7];
+      MaterialCallSites.indexTable22()[MaterialCallSites.materialIndex23(MaterialCallSites.material24())] = MaterialCallSites.caseValues[7];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray8()[MaterialCallSites.ordinal8(MaterialCallSites.constant8())] = MaterialCallSites.caseValues[8];
+      MaterialCallSites.indexTable25()[MaterialCallSites.materialIndex26(MaterialCallSites.material27())] = MaterialCallSites.caseValues[8];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray9()[MaterialCallSites.ordinal9(MaterialCallSites.constant9())] = MaterialCallSites.caseValues[9];
+      MaterialCallSites.indexTable28()[MaterialCallSites.materialIndex29(MaterialCallSites.material30())] = MaterialCallSites.caseValues[9];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray10()[MaterialCallSites.ordinal10(MaterialCallSites.constant10())] = MaterialCallSites.caseValues[10];
+      MaterialCallSites.indexTable31()[MaterialCallSites.materialIndex32(MaterialCallSites.material33())] = MaterialCallSites.caseValues[10];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray11()[MaterialCallSites.ordinal11(MaterialCallSites.constant11())] = MaterialCallSites.caseValues[11];
+      MaterialCallSites.indexTable34()[MaterialCallSites.materialIndex35(MaterialCallSites.material36())] = MaterialCallSites.caseValues[11];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray12()[MaterialCallSites.ordinal12(MaterialCallSites.constant12())] = MaterialCallSites.caseValues[12];
+      MaterialCallSites.indexTable37()[MaterialCallSites.materialIndex38(MaterialCallSites.material39())] = MaterialCallSites.caseValues[12];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray13()[MaterialCallSites.ordinal13(MaterialCallSites.constant13())] = MaterialCallSites.caseValues[13];
+      MaterialCallSites.indexTable40()[MaterialCallSites.materialIndex41(MaterialCallSites.material42())] = MaterialCallSites.caseValues[13];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray14()[MaterialCallSites.ordinal14(MaterialCallSites.constant14())] = MaterialCallSites.caseValues[14];
+      MaterialCallSites.indexTable43()[MaterialCallSites.materialIndex44(MaterialCallSites.material45())] = MaterialCallSites.caseValues[14];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray15()[MaterialCallSites.ordinal15(MaterialCallSites.constant15())] = MaterialCallSites.caseValues[15];
+      MaterialCallSites.indexTable46()[MaterialCallSites.materialIndex47(MaterialCallSites.material48())] = MaterialCallSites.caseValues[15];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray16()[MaterialCallSites.ordinal16(MaterialCallSites.constant16())] = MaterialCallSites.caseValues[16];
+      MaterialCallSites.indexTable49()[MaterialCallSites.materialIndex50(MaterialCallSites.material51())] = MaterialCallSites.caseValues[16];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray17()[MaterialCallSites.ordinal17(MaterialCallSites.constant17())] = MaterialCallSites.caseValues[17];
+      MaterialCallSites.indexTable52()[MaterialCallSites.materialIdOf49(MaterialCallSites.materialFor49())] = MaterialCallSites.caseValues[17];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray18()[MaterialCallSites.ordinal18(MaterialCallSites.constant18())] = MaterialCallSites.caseValues[18];
+      MaterialCallSites.idTableFor50()[MaterialCallSites.materialIdOf51(MaterialCallSites.materialFor51())] = MaterialCallSites.caseValues[18];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray19()[MaterialCallSites.ordinal19(MaterialCallSites.constant19())] = MaterialCallSites.caseValues[19];
+      MaterialCallSites.idTableFor52()[MaterialCallSites.materialIdOf53(MaterialCallSites.materialFor53())] = MaterialCallSites.caseValues[19];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray20()[MaterialCallSites.ordinal20(MaterialCallSites.constant20())] = MaterialCallSites.caseValues[20];
+      MaterialCallSites.idTableFor54()[MaterialCallSites.materialIdOf55(MaterialCallSites.materialFor55())] = MaterialCallSites.caseValues[20];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray21()[MaterialCallSites.ordinal21(MaterialCallSites.constant21())] = MaterialCallSites.caseValues[21];
+      MaterialCallSites.idTableFor56()[MaterialCallSites.materialIdOf57(MaterialCallSites.materialFor57())] = MaterialCallSites.caseValues[21];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray22()[MaterialCallSites.ordinal22(MaterialCallSites.constant22())] = MaterialCallSites.caseValues[22];
+      MaterialCallSites.idTableFor58()[MaterialCallSites.materialIdOf59(MaterialCallSites.materialFor59())] = MaterialCallSites.caseValues[22];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray23()[MaterialCallSites.ordinal23(MaterialCallSites.constant23())] = MaterialCallSites.caseValues[23];
+      MaterialCallSites.idTableFor60()[MaterialCallSites.materialIdOf61(MaterialCallSites.materialFor61())] = MaterialCallSites.caseValues[23];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray24()[MaterialCallSites.ordinal24(MaterialCallSites.constant24())] = MaterialCallSites.caseValues[24];
+      MaterialCallSites.idTableFor62()[MaterialCallSites.materialIdOf63(MaterialCallSites.materialFor63())] = MaterialCallSites.caseValues[24];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray25()[MaterialCallSites.ordinal25(MaterialCallSites.constant25())] = MaterialCallSites.caseValues[25];
+      MaterialCallSites.idTableFor64()[MaterialCallSites.materialIdOf65(MaterialCallSites.materialFor65())] = MaterialCallSites.caseValues[25];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray26()[MaterialCallSites.ordinal26(MaterialCallSites.constant26())] = MaterialCallSites.caseValues[26];
+      MaterialCallSites.idTableFor66()[MaterialCallSites.materialIdOf67(MaterialCallSites.materialFor67())] = MaterialCallSites.caseValues[26];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray27()[MaterialCallSites.ordinal27(MaterialCallSites.constant27())] = MaterialCallSites.caseValues[27];
+      MaterialCallSites.idTableFor68()[MaterialCallSites.materialIdOf69(MaterialCallSites.materialFor69())] = MaterialCallSites.caseValues[27];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray28()[MaterialCallSites.ordinal28(MaterialCallSites.constant28())] = MaterialCallSites.caseValues[28];
+      MaterialCallSites.idTableFor70()[MaterialCallSites.materialIdOf71(MaterialCallSites.materialFor71())] = MaterialCallSites.caseValues[28];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray29()[MaterialCallSites.ordinal29(MaterialCallSites.constant29())] = MaterialCallSites.caseValues[29];
+      MaterialCallSites.idTableFor72()[MaterialCallSites.materialIdOf73(MaterialCallSites.materialFor73())] = MaterialCallSites.caseValues[29];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray30()[MaterialCallSites.ordinal30(MaterialCallSites.constant30())] = MaterialCallSites.caseValues[30];
+      MaterialCallSites.idTableFor74()[MaterialCallSites.materialIdOf75(MaterialCallSites.materialFor75())] = MaterialCallSites.caseValues[30];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray31()[MaterialCallSites.ordinal31(MaterialCallSites.constant31())] = MaterialCallSites.caseValues[31];
+      MaterialCallSites.idTableFor76()[MaterialCallSites.indexOf96(MaterialCallSites.materialAt97())] = MaterialCallSites.caseValues[31];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray32()[MaterialCallSites.ordinal32(MaterialCallSites.constant32())] = MaterialCallSites.caseValues[32];
+      MaterialCallSites.indexesAt98()[MaterialCallSites.indexOf99(MaterialCallSites.materialAt100())] = MaterialCallSites.caseValues[32];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray33()[MaterialCallSites.ordinal33(MaterialCallSites.constant33())] = MaterialCallSites.caseValues[33];
+      MaterialCallSites.indexesAt101()[MaterialCallSites.indexOf102(MaterialCallSites.materialAt103())] = MaterialCallSites.caseValues[33];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray34()[MaterialCallSites.ordinal34(MaterialCallSites.constant34())] = MaterialCallSites.caseValues[34];
+      MaterialCallSites.indexesAt104()[MaterialCallSites.indexOf105(MaterialCallSites.materialAt106())] = MaterialCallSites.caseValues[34];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray35()[MaterialCallSites.ordinal35(MaterialCallSites.constant35())] = MaterialCallSites.caseValues[35];
+      MaterialCallSites.indexesAt107()[MaterialCallSites.indexOf108(MaterialCallSites.materialAt109())] = MaterialCallSites.caseValues[35];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray36()[MaterialCallSites.ordinal36(MaterialCallSites.constant36())] = MaterialCallSites.caseValues[36];
+      MaterialCallSites.indexesAt110()[MaterialCallSites.indexOf111(MaterialCallSites.materialAt112())] = MaterialCallSites.caseValues[36];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray37()[MaterialCallSites.ordinal37(MaterialCallSites.constant37())] = MaterialCallSites.caseValues[37];
+      MaterialCallSites.indexesAt113()[MaterialCallSites.indexOf114(MaterialCallSites.materialAt115())] = MaterialCallSites.caseValues[37];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray38()[MaterialCallSites.ordinal38(MaterialCallSites.constant38())] = MaterialCallSites.caseValues[38];
+      MaterialCallSites.indexesAt116()[MaterialCallSites.indexOf117(MaterialCallSites.materialAt118())] = MaterialCallSites.caseValues[38];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray39()[MaterialCallSites.ordinal39(MaterialCallSites.constant39())] = MaterialCallSites.caseValues[39];
+      MaterialCallSites.indexesAt119()[MaterialCallSites.indexOf120(MaterialCallSites.materialAt121())] = MaterialCallSites.caseValues[39];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray40()[MaterialCallSites.ordinal40(MaterialCallSites.constant40())] = MaterialCallSites.caseValues[40];
+      MaterialCallSites.indexesAt122()[MaterialCallSites.indexOf123(MaterialCallSites.materialAt124())] = MaterialCallSites.caseValues[40];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray41()[MaterialCallSites.ordinal41(MaterialCallSites.constant41())] = MaterialCallSites.caseValues[41];
+      MaterialCallSites.indexesAt125()[MaterialCallSites.indexOf126(MaterialCallSites.materialAt127())] = MaterialCallSites.caseValues[41];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray42()[MaterialCallSites.ordinal42(MaterialCallSites.constant42())] = MaterialCallSites.caseValues[42];
+      MaterialCallSites.indexesAt128()[MaterialCallSites.indexOf129(MaterialCallSites.materialAt130())] = MaterialCallSites.caseValues[42];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray43()[MaterialCallSites.ordinal43(MaterialCallSites.constant43())] = MaterialCallSites.caseValues[43];
+      MaterialCallSites.indexesAt131()[MaterialCallSites.indexOf132(MaterialCallSites.materialAt133())] = MaterialCallSites.caseValues[43];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray44()[MaterialCallSites.ordinal44(MaterialCallSites.constant44())] = MaterialCallSites.caseValues[44];
+      MaterialCallSites.indexesAt134()[MaterialCallSites.indexOf135(MaterialCallSites.materialAt136())] = MaterialCallSites.caseValues[44];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray45()[MaterialCallSites.ordinal45(MaterialCallSites.constant45())] = MaterialCallSites.caseValues[45];
+      MaterialCallSites.indexesAt137()[MaterialCallSites.materialIndex137(MaterialCallSites.materialAt138())] = MaterialCallSites.caseValues[45];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray46()[MaterialCallSites.ordinal46(MaterialCallSites.constant46())] = MaterialCallSites.caseValues[46];
+      MaterialCallSites.indexTable139()[MaterialCallSites.materialIndex140(MaterialCallSites.materialAt141())] = MaterialCallSites.caseValues[46];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray47()[MaterialCallSites.ordinal47(MaterialCallSites.constant47())] = MaterialCallSites.caseValues[47];
+      MaterialCallSites.indexTable142()[MaterialCallSites.materialIndex143(MaterialCallSites.materialAt144())] = MaterialCallSites.caseValues[47];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray48()[MaterialCallSites.ordinal48(MaterialCallSites.constant48())] = MaterialCallSites.caseValues[48];
+      MaterialCallSites.indexTable145()[MaterialCallSites.materialIndex146(MaterialCallSites.materialAt147())] = MaterialCallSites.caseValues[48];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray49()[MaterialCallSites.ordinal49(MaterialCallSites.constant49())] = MaterialCallSites.caseValues[49];
+      MaterialCallSites.indexTable148()[MaterialCallSites.materialIndex149(MaterialCallSites.materialAt150())] = MaterialCallSites.caseValues[49];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray50()[MaterialCallSites.ordinal50(MaterialCallSites.constant50())] = MaterialCallSites.caseValues[50];
+      MaterialCallSites.indexTable151()[MaterialCallSites.materialIndex152(MaterialCallSites.materialAt153())] = MaterialCallSites.caseValues[50];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray51()[MaterialCallSites.ordinal51(MaterialCallSites.constant51())] = MaterialCallSites.caseValues[51];
+      MaterialCallSites.indexTable154()[MaterialCallSites.materialIndex155(MaterialCallSites.materialAt156())] = MaterialCallSites.caseValues[51];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray52()[MaterialCallSites.ordinal52(MaterialCallSites.constant52())] = MaterialCallSites.caseValues[52];
+      MaterialCallSites.indexTable157()[MaterialCallSites.materialIndex158(MaterialCallSites.materialAt159())] = MaterialCallSites.caseValues[52];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray53()[MaterialCallSites.ordinal53(MaterialCallSites.constant53())] = MaterialCallSites.caseValues[53];
+      MaterialCallSites.indexTable160()[MaterialCallSites.materialIndex161(MaterialCallSites.materialAt162())] = MaterialCallSites.caseValues[53];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray54()[MaterialCallSites.ordinal54(MaterialCallSites.constant54())] = MaterialCallSites.caseValues[54];
+      MaterialCallSites.indexTable163()[MaterialCallSites.materialIndex164(MaterialCallSites.materialAt165())] = MaterialCallSites.caseValues[54];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray55()[MaterialCallSites.ordinal55(MaterialCallSites.constant55())] = MaterialCallSites.caseValues[55];
+      MaterialCallSites.indexTable166()[MaterialCallSites.materialIndex167(MaterialCallSites.materialAt168())] = MaterialCallSites.caseValues[55];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray56()[MaterialCallSites.ordinal56(MaterialCallSites.constant56())] = MaterialCallSites.caseValues[56];
+      MaterialCallSites.indexTable169()[MaterialCallSites.materialIndex170(MaterialCallSites.materialAt171())] = MaterialCallSites.caseValues[56];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray57()[MaterialCallSites.ordinal57(MaterialCallSites.constant57())] = MaterialCallSites.caseValues[57];
+      MaterialCallSites.indexTable172()[MaterialCallSites.materialIndex173(MaterialCallSites.materialAt174())] = MaterialCallSites.caseValues[57];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray58()[MaterialCallSites.ordinal58(MaterialCallSites.constant58())] = MaterialCallSites.caseValues[58];
+      MaterialCallSites.indexTable175()[MaterialCallSites.materialIndex176(MaterialCallSites.materialAt177())] = MaterialCallSites.caseValues[58];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray59()[MaterialCallSites.ordinal59(MaterialCallSites.constant59())] = MaterialCallSites.caseValues[59];
+      MaterialCallSites.indexTable178()[MaterialCallSites.materialIndex179(MaterialCallSites.material180())] = MaterialCallSites.caseValues[59];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray60()[MaterialCallSites.ordinal60(MaterialCallSites.constant60())] = MaterialCallSites.caseValues[60];
+      MaterialCallSites.indices181()[MaterialCallSites.materialIndex182(MaterialCallSites.material183())] = MaterialCallSites.caseValues[60];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray61()[MaterialCallSites.ordinal61(MaterialCallSites.constant61())] = MaterialCallSites.caseValues[61];
+      MaterialCallSites.indices184()[MaterialCallSites.materialIndex185(MaterialCallSites.material186())] = MaterialCallSites.caseValues[61];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray62()[MaterialCallSites.ordinal62(MaterialCallSites.constant62())] = MaterialCallSites.caseValues[62];
+      MaterialCallSites.indices187()[MaterialCallSites.materialIndex188(MaterialCallSites.material189())] = MaterialCallSites.caseValues[62];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray63()[MaterialCallSites.ordinal63(MaterialCallSites.constant63())] = MaterialCallSites.caseValues[63];
+      MaterialCallSites.indices190()[MaterialCallSites.materialIndex191(MaterialCallSites.material192())] = MaterialCallSites.caseValues[63];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray64()[MaterialCallSites.ordinal64(MaterialCallSites.constant64())] = MaterialCallSites.caseValues[64];
+      MaterialCallSites.indices193()[MaterialCallSites.materialIndex194(MaterialCallSites.material195())] = MaterialCallSites.caseValues[64];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray65()[MaterialCallSites.ordinal65(MaterialCallSites.constant65())] = MaterialCallSites.caseValues[65];
+      MaterialCallSites.indices196()[MaterialCallSites.materialIndex197(MaterialCallSites.material198())] = MaterialCallSites.caseValues[65];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray66()[MaterialCallSites.ordinal66(MaterialCallSites.constant66())] = MaterialCallSites.caseValues[66];
+      MaterialCallSites.indices199()[MaterialCallSites.materialIndex200(MaterialCallSites.material201())] = MaterialCallSites.caseValues[66];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray67()[MaterialCallSites.ordinal67(MaterialCallSites.constant67())] = MaterialCallSites.caseValues[67];
+      MaterialCallSites.indices202()[MaterialCallSites.materialIndex203(MaterialCallSites.material204())] = MaterialCallSites.caseValues[67];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray68()[MaterialCallSites.ordinal68(MaterialCallSites.constant68())] = MaterialCallSites.caseValues[68];
+      MaterialCallSites.indices205()[MaterialCallSites.materialIndex206(MaterialCallSites.material207())] = MaterialCallSites.caseValues[68];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray69()[MaterialCallSites.ordinal69(MaterialCallSites.constant69())] = MaterialCallSites.caseValues[69];
+      MaterialCallSites.indices208()[MaterialCallSites.materialIndex209(MaterialCallSites.material210())] = MaterialCallSites.caseValues[69];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray70()[MaterialCallSites.ordinal70(MaterialCallSites.constant70())] = MaterialCallSites.caseValues[70];
+      MaterialCallSites.indices211()[MaterialCallSites.materialIndex212(MaterialCallSites.material213())] = MaterialCallSites.caseValues[70];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray71()[MaterialCallSites.ordinal71(MaterialCallSites.constant71())] = MaterialCallSites.caseValues[71];
+      MaterialCallSites.indices214()[MaterialCallSites.materialIndex215(MaterialCallSites.material216())] = MaterialCallSites.caseValues[71];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray72()[MaterialCallSites.ordinal72(MaterialCallSites.constant72())] = MaterialCallSites.caseValues[72];
+      MaterialCallSites.indices217()[MaterialCallSites.materialIndex218(MaterialCallSites.material219())] = MaterialCallSites.caseValues[72];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray73()[MaterialCallSites.ordinal73(MaterialCallSites.constant73())] = MaterialCallSites.caseValues[73];
+      MaterialCallSites.indices220()[MaterialCallSites.idOf221(MaterialCallSites.materialAt222())] = MaterialCallSites.caseValues[73];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray74()[MaterialCallSites.ordinal74(MaterialCallSites.constant74())] = MaterialCallSites.caseValues[74];
+      MaterialCallSites.idTable223()[MaterialCallSites.idOf224(MaterialCallSites.materialAt225())] = MaterialCallSites.caseValues[74];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray75()[MaterialCallSites.ordinal75(MaterialCallSites.constant75())] = MaterialCallSites.caseValues[75];
+      MaterialCallSites.idTable226()[MaterialCallSites.idOf227(MaterialCallSites.materialAt228())] = MaterialCallSites.caseValues[75];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray76()[MaterialCallSites.ordinal76(MaterialCallSites.constant76())] = MaterialCallSites.caseValues[76];
+      MaterialCallSites.idTable229()[MaterialCallSites.idOf230(MaterialCallSites.materialAt231())] = MaterialCallSites.caseValues[76];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray77()[MaterialCallSites.ordinal77(MaterialCallSites.constant77())] = MaterialCallSites.caseValues[77];
+      MaterialCallSites.idTable232()[MaterialCallSites.idOf233(MaterialCallSites.materialAt234())] = MaterialCallSites.caseValues[77];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray78()[MaterialCallSites.ordinal78(MaterialCallSites.constant78())] = MaterialCallSites.caseValues[78];
+      MaterialCallSites.idTable235()[MaterialCallSites.idOf236(MaterialCallSites.materialAt237())] = MaterialCallSites.caseValues[78];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray79()[MaterialCallSites.ordinal79(MaterialCallSites.constant79())] = MaterialCallSites.caseValues[79];
+      MaterialCallSites.idTable238()[MaterialCallSites.idOf239(MaterialCallSites.materialAt240())] = MaterialCallSites.caseValues[79];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray80()[MaterialCallSites.ordinal80(MaterialCallSites.constant80())] = MaterialCallSites.caseValues[80];
+      MaterialCallSites.idTable241()[MaterialCallSites.idOf242(MaterialCallSites.materialAt243())] = MaterialCallSites.caseValues[80];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray81()[MaterialCallSites.ordinal81(MaterialCallSites.constant81())] = MaterialCallSites.caseValues[81];
+      MaterialCallSites.idTable244()[MaterialCallSites.idOf245(MaterialCallSites.materialAt246())] = MaterialCallSites.caseValues[81];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray82()[MaterialCallSites.ordinal82(MaterialCallSites.constant82())] = MaterialCallSites.caseValues[82];
+      MaterialCallSites.idTable247()[MaterialCallSites.idOf248(MaterialCallSites.materialAt249())] = MaterialCallSites.caseValues[82];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray83()[MaterialCallSites.ordinal83(MaterialCallSites.constant83())] = MaterialCallSites.caseValues[83];
+      MaterialCallSites.idTable250()[MaterialCallSites.idOf251(MaterialCallSites.materialAt252())] = MaterialCallSites.caseValues[83];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray84()[MaterialCallSites.ordinal84(MaterialCallSites.constant84())] = MaterialCallSites.caseValues[84];
+      MaterialCallSites.idTable253()[MaterialCallSites.idOf254(MaterialCallSites.materialAt255())] = MaterialCallSites.caseValues[84];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray85()[MaterialCallSites.ordinal85(MaterialCallSites.constant85())] = MaterialCallSites.caseValues[85];
+      MaterialCallSites.idTable256()[MaterialCallSites.idOf257(MaterialCallSites.materialAt258())] = MaterialCallSites.caseValues[85];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray86()[MaterialCallSites.ordinal86(MaterialCallSites.constant86())] = MaterialCallSites.caseValues[86];
+      MaterialCallSites.idTable259()[MaterialCallSites.idOf260(MaterialCallSites.materialAt261())] = MaterialCallSites.caseValues[86];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray87()[MaterialCallSites.ordinal87(MaterialCallSites.constant87())] = MaterialCallSites.caseValues[87];
+      MaterialCallSites.idTable262()[MaterialCallSites.indexOf263(MaterialCallSites.materialAt264())] = MaterialCallSites.caseValues[87];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray88()[MaterialCallSites.ordinal88(MaterialCallSites.constant88())] = MaterialCallSites.caseValues[88];
+      MaterialCallSites.slotsAt264()[MaterialCallSites.indexOf266(MaterialCallSites.materialAt267())] = MaterialCallSites.caseValues[88];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray89()[MaterialCallSites.ordinal89(MaterialCallSites.constant89())] = MaterialCallSites.caseValues[89];
+      MaterialCallSites.slotsAt267()[MaterialCallSites.indexOf269(MaterialCallSites.materialAt269())] = MaterialCallSites.caseValues[89];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray90()[MaterialCallSites.ordinal90(MaterialCallSites.constant90())] = MaterialCallSites.caseValues[90];
+      MaterialCallSites.slotsAt270()[MaterialCallSites.indexOf272(MaterialCallSites.materialAt271())] = MaterialCallSites.caseValues[90];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray91()[MaterialCallSites.ordinal91(MaterialCallSites.constant91())] = MaterialCallSites.caseValues[91];
+      MaterialCallSites.slotsAt271()[MaterialCallSites.indexOf275(MaterialCallSites.materialAt273())] = MaterialCallSites.caseValues[91];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray92()[MaterialCallSites.ordinal92(MaterialCallSites.constant92())] = MaterialCallSites.caseValues[92];
+      MaterialCallSites.slotsAt272()[MaterialCallSites.indexOf278(MaterialCallSites.materialAt275())] = MaterialCallSites.caseValues[92];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray93()[MaterialCallSites.ordinal93(MaterialCallSites.constant93())] = MaterialCallSites.caseValues[93];
+      MaterialCallSites.slotsAt274()[MaterialCallSites.indexOf281(MaterialCallSites.materialAt277())] = MaterialCallSites.caseValues[93];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray94()[MaterialCallSites.ordinal94(MaterialCallSites.constant94())] = MaterialCallSites.caseValues[94];
+      MaterialCallSites.slotsAt276()[MaterialCallSites.indexOf284(MaterialCallSites.materialAt279())] = MaterialCallSites.caseValues[94];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray95()[MaterialCallSites.ordinal95(MaterialCallSites.constant95())] = MaterialCallSites.caseValues[95];
+      MaterialCallSites.slotsAt278()[MaterialCallSites.indexOf287(MaterialCallSites.materialAt281())] = MaterialCallSites.caseValues[95];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray96()[MaterialCallSites.ordinal96(MaterialCallSites.constant96())] = MaterialCallSites.caseValues[96];
+      MaterialCallSites.slotsAt280()[MaterialCallSites.indexOf290(MaterialCallSites.materialAt283())] = MaterialCallSites.caseValues[96];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray97()[MaterialCallSites.ordinal97(MaterialCallSites.constant97())] = MaterialCallSites.caseValues[97];
+      MaterialCallSites.slotsAt282()[MaterialCallSites.indexOf293(MaterialCallSites.materialAt285())] = MaterialCallSites.caseValues[97];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray98()[MaterialCallSites.ordinal98(MaterialCallSites.constant98())] = MaterialCallSites.caseValues[98];
+      MaterialCallSites.slotsAt284()[MaterialCallSites.indexOf296(MaterialCallSites.materialAt287())] = MaterialCallSites.caseValues[98];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray99()[MaterialCallSites.ordinal99(MaterialCallSites.constant99())] = MaterialCallSites.caseValues[99];
+      MaterialCallSites.slotsAt286()[MaterialCallSites.indexOf299(MaterialCallSites.materialAt289())] = MaterialCallSites.caseValues[99];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray100()[MaterialCallSites.ordinal100(MaterialCallSites.constant100())] = MaterialCallSites.caseValues[100];
+      MaterialCallSites.slotsAt288()[MaterialCallSites.indexOf302(MaterialCallSites.materialAt291())] = MaterialCallSites.caseValues[100];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray101()[MaterialCallSites.ordinal101(MaterialCallSites.constant101())] = MaterialCallSites.caseValues[101];
+      MaterialCallSites.slotsAt290()[MaterialCallSites.materialIndex306(MaterialCallSites.material307())] = MaterialCallSites.caseValues[101];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray102()[MaterialCallSites.ordinal102(MaterialCallSites.constant102())] = MaterialCallSites.caseValues[102];
+      MaterialCallSites.intArray308()[MaterialCallSites.materialIndex309(MaterialCallSites.material310())] = MaterialCallSites.caseValues[102];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray103()[MaterialCallSites.ordinal103(MaterialCallSites.constant103())] = MaterialCallSites.caseValues[103];
+      MaterialCallSites.intArray311()[MaterialCallSites.materialIndex312(MaterialCallSites.material313())] = MaterialCallSites.caseValues[103];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray104()[MaterialCallSites.ordinal104(MaterialCallSites.constant104())] = MaterialCallSites.caseValues[104];
+      MaterialCallSites.intArray314()[MaterialCallSites.materialIndex315(MaterialCallSites.material316())] = MaterialCallSites.caseValues[104];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray105()[MaterialCallSites.ordinal105(MaterialCallSites.constant105())] = MaterialCallSites.caseValues[105];
+      MaterialCallSites.intArray317()[MaterialCallSites.materialIndex318(MaterialCallSites.material319())] = MaterialCallSites.caseValues[105];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray106()[MaterialCallSites.ordinal106(MaterialCallSites.constant106())] = MaterialCallSites.caseValues[106];
+      MaterialCallSites.intArray320()[MaterialCallSites.materialIndex321(MaterialCallSites.material322())] = MaterialCallSites.caseValues[106];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray107()[MaterialCallSites.ordinal107(MaterialCallSites.constant107())] = MaterialCallSites.caseValues[107];
+      MaterialCallSites.intArray323()[MaterialCallSites.materialIndex324(MaterialCallSites.material325())] = MaterialCallSites.caseValues[107];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray108()[MaterialCallSites.ordinal108(MaterialCallSites.constant108())] = MaterialCallSites.caseValues[108];
+      MaterialCallSites.intArray326()[MaterialCallSites.materialIndex327(MaterialCallSites.material328())] = MaterialCallSites.caseValues[108];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray109()[MaterialCallSites.ordinal109(MaterialCallSites.constant109())] = MaterialCallSites.caseValues[109];
+      MaterialCallSites.intArray329()[MaterialCallSites.materialIndex330(MaterialCallSites.material331())] = MaterialCallSites.caseValues[109];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray110()[MaterialCallSites.ordinal110(MaterialCallSites.constant110())] = MaterialCallSites.caseValues[110];
+      MaterialCallSites.intArray332()[MaterialCallSites.materialIndex333(MaterialCallSites.material334())] = MaterialCallSites.caseValues[110];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray111()[MaterialCallSites.ordinal111(MaterialCallSites.constant111())] = MaterialCallSites.caseValues[111];
+      MaterialCallSites.intArray335()[MaterialCallSites.materialIndex336(MaterialCallSites.material337())] = MaterialCallSites.caseValues[111];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray112()[MaterialCallSites.ordinal112(MaterialCallSites.constant112())] = MaterialCallSites.caseValues[112];
+      MaterialCallSites.intArray338()[MaterialCallSites.materialIndex339(MaterialCallSites.material340())] = MaterialCallSites.caseValues[112];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray113()[MaterialCallSites.ordinal113(MaterialCallSites.constant113())] = MaterialCallSites.caseValues[113];
+      MaterialCallSites.intArray341()[MaterialCallSites.materialIndex342(MaterialCallSites.material343())] = MaterialCallSites.caseValues[113];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray114()[MaterialCallSites.ordinal114(MaterialCallSites.constant114())] = MaterialCallSites.caseValues[114];
+      MaterialCallSites.intArray344()[MaterialCallSites.materialIndex345(MaterialCallSites.material346())] = MaterialCallSites.caseValues[114];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray115()[MaterialCallSites.ordinal115(MaterialCallSites.constant115())] = MaterialCallSites.caseValues[115];
+      MaterialCallSites.intArray347()[MaterialCallSites.materialIndex347(MaterialCallSites.fixedMaterial348())] = MaterialCallSites.caseValues[115];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray116()[MaterialCallSites.ordinal116(MaterialCallSites.constant116())] = MaterialCallSites.caseValues[116];
+      MaterialCallSites.indexTable349()[MaterialCallSites.materialIndex350(MaterialCallSites.fixedMaterial351())] = MaterialCallSites.caseValues[116];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray117()[MaterialCallSites.ordinal117(MaterialCallSites.constant117())] = MaterialCallSites.caseValues[117];
+      MaterialCallSites.indexTable352()[MaterialCallSites.materialIndex353(MaterialCallSites.fixedMaterial354())] = MaterialCallSites.caseValues[117];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray118()[MaterialCallSites.ordinal118(MaterialCallSites.constant118())] = MaterialCallSites.caseValues[118];
+      MaterialCallSites.indexTable355()[MaterialCallSites.materialIndex356(MaterialCallSites.fixedMaterial357())] = MaterialCallSites.caseValues[118];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray119()[MaterialCallSites.ordinal119(MaterialCallSites.constant119())] = MaterialCallSites.caseValues[119];
+      MaterialCallSites.indexTable358()[MaterialCallSites.materialIndex359(MaterialCallSites.fixedMaterial360())] = MaterialCallSites.caseValues[119];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray120()[MaterialCallSites.ordinal120(MaterialCallSites.constant120())] = MaterialCallSites.caseValues[120];
+      MaterialCallSites.indexTable361()[MaterialCallSites.materialIndex362(MaterialCallSites.fixedMaterial363())] = MaterialCallSites.caseValues[120];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray121()[MaterialCallSites.ordinal121(MaterialCallSites.constant121())] = MaterialCallSites.caseValues[121];
+      MaterialCallSites.indexTable364()[MaterialCallSites.materialIndex365(MaterialCallSites.fixedMaterial366())] = MaterialCallSites.caseValues[121];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray122()[MaterialCallSites.ordinal122(MaterialCallSites.constant122())] = MaterialCallSites.caseValues[122];
+      MaterialCallSites.indexTable367()[MaterialCallSites.materialIndex368(MaterialCallSites.fixedMaterial369())] = MaterialCallSites.caseValues[122];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray123()[MaterialCallSites.ordinal123(MaterialCallSites.constant123())] = MaterialCallSites.caseValues[123];
+      MaterialCallSites.indexTable370()[MaterialCallSites.materialIndex371(MaterialCallSites.fixedMaterial372())] = MaterialCallSites.caseValues[123];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray124()[MaterialCallSites.ordinal124(MaterialCallSites.constant124())] = MaterialCallSites.caseValues[124];
+      MaterialCallSites.indexTable373()[MaterialCallSites.materialIndex374(MaterialCallSites.fixedMaterial375())] = MaterialCallSites.caseValues[124];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray125()[MaterialCallSites.ordinal125(MaterialCallSites.constant125())] = MaterialCallSites.caseValues[125];
+      MaterialCallSites.indexTable376()[MaterialCallSites.materialIndex377(MaterialCallSites.fixedMaterial378())] = MaterialCallSites.caseValues[125];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray126()[MaterialCallSites.ordinal126(MaterialCallSites.constant126())] = MaterialCallSites.caseValues[126];
+      MaterialCallSites.indexTable379()[MaterialCallSites.materialIndex380(MaterialCallSites.fixedMaterial381())] = MaterialCallSites.caseValues[126];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray127()[MaterialCallSites.ordinal127(MaterialCallSites.constant127())] = MaterialCallSites.caseValues[127];
+      MaterialCallSites.indexTable382()[MaterialCallSites.materialIndex383(MaterialCallSites.fixedMaterial384())] = MaterialCallSites.caseValues[127];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray128()[MaterialCallSites.ordinal128(MaterialCallSites.constant128())] = MaterialCallSites.caseValues[128];
+      MaterialCallSites.indexTable385()[MaterialCallSites.materialIndex386(MaterialCallSites.fixedMaterial387())] = MaterialCallSites.caseValues[128];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray129()[MaterialCallSites.ordinal129(MaterialCallSites.constant129())] = MaterialCallSites.caseValues[129];
+      MaterialCallSites.indexTable388()[MaterialCallSites.site$389(MaterialCallSites.site$390())] = MaterialCallSites.caseValues[129];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray130()[MaterialCallSites.ordinal130(MaterialCallSites.constant130())] = MaterialCallSites.caseValues[130];
+      MaterialCallSites.site$391()[MaterialCallSites.site$392(MaterialCallSites.site$393())] = MaterialCallSites.caseValues[130];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray131()[MaterialCallSites.ordinal131(MaterialCallSites.constant131())] = MaterialCallSites.caseValues[131];
+      MaterialCallSites.site$394()[MaterialCallSites.site$395(MaterialCallSites.site$396())] = MaterialCallSites.caseValues[131];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray132()[MaterialCallSites.ordinal132(MaterialCallSites.constant132())] = MaterialCallSites.caseValues[132];
+      MaterialCallSites.site$397()[MaterialCallSites.site$398(MaterialCallSites.site$399())] = MaterialCallSites.caseValues[132];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray133()[MaterialCallSites.ordinal133(MaterialCallSites.constant133())] = MaterialCallSites.caseValues[133];
+      MaterialCallSites.site$400()[MaterialCallSites.site$401(MaterialCallSites.site$402())] = MaterialCallSites.caseValues[133];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray134()[MaterialCallSites.ordinal134(MaterialCallSites.constant134())] = MaterialCallSites.caseValues[134];
+      MaterialCallSites.site$403()[MaterialCallSites.site$404(MaterialCallSites.site$405())] = MaterialCallSites.caseValues[134];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray135()[MaterialCallSites.ordinal135(MaterialCallSites.constant135())] = MaterialCallSites.caseValues[135];
+      MaterialCallSites.site$406()[MaterialCallSites.site$407(MaterialCallSites.site$408())] = MaterialCallSites.caseValues[135];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray136()[MaterialCallSites.ordinal136(MaterialCallSites.constant136())] = MaterialCallSites.caseValues[136];
+      MaterialCallSites.site$409()[MaterialCallSites.site$410(MaterialCallSites.site$411())] = MaterialCallSites.caseValues[136];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray137()[MaterialCallSites.ordinal137(MaterialCallSites.constant137())] = MaterialCallSites.caseValues[137];
+      MaterialCallSites.site$412()[MaterialCallSites.site$413(MaterialCallSites.site$414())] = MaterialCallSites.caseValues[137];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray138()[MaterialCallSites.ordinal138(MaterialCallSites.constant138())] = MaterialCallSites.caseValues[138];
+      MaterialCallSites.site$415()[MaterialCallSites.site$416(MaterialCallSites.site$417())] = MaterialCallSites.caseValues[138];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray139()[MaterialCallSites.ordinal139(MaterialCallSites.constant139())] = MaterialCallSites.caseValues[139];
+      MaterialCallSites.site$418()[MaterialCallSites.site$419(MaterialCallSites.site$420())] = MaterialCallSites.caseValues[139];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
-      MaterialCallSites.switchArray140()[MaterialCallSites.ordinal140(MaterialCallSites.constant140())] = MaterialCallSites.caseValues[140];
+      MaterialCallSites.site$421()[MaterialCallSites.site$422(MaterialCallSites.site$423())] = MaterialCallSites.caseValues[140];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
     try {
       // Last entry, index 141. Adding an entry means adding a matching caseValues element, or the
       // read here runs past the array's end and class initialization fails.
-      MaterialCallSites.switchArray141()[MaterialCallSites.ordinal141(MaterialCallSites.constant141())] = MaterialCallSites.caseValues[141];
+      MaterialCallSites.site$424()[MaterialCallSites.site$425(MaterialCallSites.site$426())] = MaterialCallSites.caseValues[141];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
   }
     private static String[] caseStrings;
