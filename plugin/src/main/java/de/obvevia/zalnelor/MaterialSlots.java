@@ -15,7 +15,7 @@ class MaterialSlots {
     private static Class[] classTable;
     private static int[] constants;
     /**
-     * Its length equals materialValues().length at class load. An element that is never written
+     * Its length equals loadMaterials().length at class load. An element that is never written
      * stays 0, so 0 is what a lookup returns for anything left unfilled.
      */
     static final int[] switchMap;
@@ -33,7 +33,7 @@ class MaterialSlots {
         initTables();
         // The array is allocated before any entry runs, but the entries below write into whatever
         // array slotMapN() returns, never into this field by name.
-        switchMap = new int[materialValues().length];
+        switchMap = new int[loadMaterials().length];
         // This block holds 142 entries, labelled l2 through l143. Entry lK uses index K - 2: l2
         // uses constants[0] with slotMap0, and l143 uses constants[141] with slotMap141. So
         // constants needs at least 142 elements. With only 100 elements, the entry labelled l102
