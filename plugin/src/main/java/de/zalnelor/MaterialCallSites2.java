@@ -1951,6 +1951,10 @@ class MaterialCallSites2 {
         return n == n2;
     }
 
+    private static boolean lessOrEqual(int n, int n2) {
+        return n <= n2;
+    }
+
     // Base64-decodes the text, then XORs each char with the repeating secret.
     private static String decryptXor(String text, String secret) {
         // The decoded bytes are read as UTF-8 first, so the secret is applied to chars, not to raw
