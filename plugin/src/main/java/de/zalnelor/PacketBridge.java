@@ -5419,7 +5419,7 @@ class PacketBridge extends PacketAdapter {
       }
       return value;
     }
-    static Object site(MethodHandle bootstrap, Object... args) {
+    static CallSite site(MethodHandle bootstrap, Object... args) {
       try {
         Object result = bootstrap.invokeWithArguments(args);
         if (!(result instanceof CallSite)) {
@@ -5430,7 +5430,7 @@ class PacketBridge extends PacketAdapter {
         if (!((CallSite) result).getTarget().type().equals(args[2])) {
           throw new WrongMethodTypeException();
         }
-        return result;
+        return (CallSite) result;
       } catch (Error thrown) {
         throw thrown;
       } catch (Throwable thrown) {
