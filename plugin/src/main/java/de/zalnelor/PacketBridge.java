@@ -3531,7 +3531,7 @@ class PacketBridge extends PacketAdapter {
     /*
      * Routes each of a set of static helpers through a method handle that is linked once and then
      * reused, inside a ProtocolLib PacketAdapter subclass. Every helper first reads its own numbered
-     * CallSiteCell slot. When the slot is empty, it builds a CallSite from handle(), this class's
+     * CallSiteCell slot. When the slot is empty, it builds a CallSite from bootstrapHandle(), this class's
      * Lookup, a short name string and a MethodType from its paired type builder, and records the
      * outcome with keep. It then takes the site's current target and calls it with invokeExact, so the
      * linked target, not the code here, decides what each helper computes. Any failure, from linking
@@ -3549,7 +3549,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(35);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "14";
         MethodType type = PacketBridge.typeLoadPlayerContext();
@@ -3601,7 +3601,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(36);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "12";
         MethodType type = PacketBridge.typePluginOf();
@@ -3638,7 +3638,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(37);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "13";
         MethodType type = PacketBridge.typeUuidOf();
@@ -3672,7 +3672,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(38);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "15";
         MethodType type = PacketBridge.typeEntityBoundsOf();
@@ -3704,7 +3704,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(39);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "18";
         MethodType type = PacketBridge.typeDistance();
@@ -3741,7 +3741,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(40);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "16";
         MethodType type = PacketBridge.typeLocationOfPlayer();
@@ -3775,7 +3775,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(41);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "17";
         MethodType type = PacketBridge.typeLocationOfEntity();
@@ -3810,7 +3810,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(42);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "19";
         MethodType type = PacketBridge.typeBoundsSize();
@@ -3844,7 +3844,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(43);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "18";
         MethodType type = PacketBridge.typeDistance();
@@ -3871,7 +3871,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(44);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "24";
         MethodType type = PacketBridge.typeOffsetLocation();
@@ -3903,7 +3903,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(45);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "20";
         MethodType type = PacketBridge.typeNormalizeLocation();
@@ -3939,7 +3939,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(46);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "16";
         MethodType type = PacketBridge.typeLocationOfPlayer();
@@ -3967,7 +3967,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(47);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "23";
         MethodType type = PacketBridge.typeScaleVector();
@@ -4001,7 +4001,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(48);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "22";
         MethodType type = PacketBridge.typeCopyVector();
@@ -4033,7 +4033,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(49);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "21";
         MethodType type = PacketBridge.typeVelocityOf();
@@ -4065,7 +4065,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(50);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "17";
         MethodType type = PacketBridge.typeLocationOfEntity();
@@ -4091,7 +4091,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(51);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "19";
         MethodType type = PacketBridge.typeBoundsSize();
@@ -4118,7 +4118,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(52);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "26";
         MethodType type = PacketBridge.typeViewTrackerOf();
@@ -4151,7 +4151,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(53);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "25";
         MethodType type = PacketBridge.typePlayerDataHubOf();
@@ -4187,7 +4187,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(54);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "27";
         MethodType type = PacketBridge.typeCombine();
@@ -4221,7 +4221,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(55);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "28";
         MethodType type = PacketBridge.typeHandlerValue();
@@ -4253,7 +4253,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(56);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "5";
         MethodType type = PacketBridge.typeFromPacketBridge();
@@ -4280,7 +4280,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(57);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "7";
         MethodType type = PacketBridge.typeCheckException();
@@ -4308,7 +4308,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(58);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "29";
         MethodType type = PacketBridge.typeCurrentTime();
@@ -4343,7 +4343,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(59);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "31";
         MethodType type = PacketBridge.typeCountOf();
@@ -4376,7 +4376,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(60);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "30";
         MethodType type = PacketBridge.typeStatsOf();
@@ -4408,7 +4408,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(61);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "25";
         MethodType type = PacketBridge.typePlayerDataHubOf();
@@ -4435,7 +4435,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(62);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "32";
         MethodType type = PacketBridge.typeCounterStateOf();
@@ -4467,7 +4467,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(63);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "25";
         MethodType type = PacketBridge.typePlayerDataHubOf();
@@ -4493,7 +4493,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(64);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "33";
         MethodType type = PacketBridge.typeCounterValue();
@@ -4527,7 +4527,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(65);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "34";
         MethodType type = PacketBridge.typeEventMatches();
@@ -4561,7 +4561,7 @@ class PacketBridge extends PacketAdapter {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(66);
     if (callSiteCell == null) {
       try {
-        MethodHandle bootstrapHandle = PacketBridge.handle();
+        MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "5";
         MethodType type = PacketBridge.typeFromPacketBridge();
