@@ -1339,7 +1339,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "13", listToIntType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "13", listSizeType());
         callSiteCache = CallSiteCache.keep(30, callSite, null);
       } catch (LinkageError linkageError) {
         // A linkage failure is stored in the slot with a null site rather than thrown here, and
@@ -1365,7 +1365,7 @@ class LinkedPacketAdapter extends PacketAdapter {
   }
   
   /**
-   * Calls through the site with name "14" and type checkExceptionType(), slot 31. copyException
+   * Calls through the site with name "14" and type exceptionType(), slot 31. copyException
    * and exceptionFirst through exceptionNinth use the same name and type. Their slots are 33, 52
    * to 58, 62 and 63, so each bootstraps a separate site.
    */
@@ -1375,7 +1375,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(31, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(31, null, linkageError);
@@ -1385,7 +1385,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       CallSite callSite = (CallSite)callSiteCache.get();
       MethodHandle methodHandle = callSite.getTarget();
       // The (CheckException) cast fixes the call's return type and has to match what
-      // checkExceptionType() declares.
+      // exceptionType() declares.
       return (CheckException)methodHandle.invokeExact(exception);
     } catch (Throwable throwable) {
       throw CallSiteCache.pass(throwable);
@@ -1433,7 +1433,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(33, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(33, null, linkageError);
@@ -1483,7 +1483,7 @@ class LinkedPacketAdapter extends PacketAdapter {
   }
   
   /**
-   * Calls through the site with name "6" and type contextToDataHubType(), slot 35.
+   * Calls through the site with name "6" and type dataHubType(), slot 35.
    * playerDataHubAgain (slot 49) and playerDataHubOnce (slot 60) use the same pair.
    */
   private static PlayerDataHub playerDataHubFor(PlayerContext context) {
@@ -1492,7 +1492,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "6", contextToDataHubType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "6", dataHubType());
         callSiteCache = CallSiteCache.keep(35, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(35, null, linkageError);
@@ -1601,7 +1601,7 @@ class LinkedPacketAdapter extends PacketAdapter {
   }
   
   /**
-   * Calls through the site with name "22" and type adapterToPluginType(), slot 39.
+   * Calls through the site with name "22" and type pluginOfType(), slot 39.
    */
   private static ZalnelorPlugin getPlugin(LinkedPacketAdapter adapter) {
     CallSiteCache callSiteCache = CallSiteCache.cells.get(39);
@@ -1609,7 +1609,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "22", adapterToPluginType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "22", pluginOfType());
         callSiteCache = CallSiteCache.keep(39, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(39, null, linkageError);
@@ -1868,7 +1868,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "6", contextToDataHubType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "6", dataHubType());
         callSiteCache = CallSiteCache.keep(49, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(49, null, linkageError);
@@ -1944,7 +1944,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(52, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(52, null, linkageError);
@@ -1965,7 +1965,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(53, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(53, null, linkageError);
@@ -1986,7 +1986,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(54, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(54, null, linkageError);
@@ -2007,7 +2007,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(55, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(55, null, linkageError);
@@ -2028,7 +2028,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(56, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(56, null, linkageError);
@@ -2049,7 +2049,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(57, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(57, null, linkageError);
@@ -2070,7 +2070,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(58, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(58, null, linkageError);
@@ -2112,7 +2112,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "6", contextToDataHubType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "6", dataHubType());
         callSiteCache = CallSiteCache.keep(60, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(60, null, linkageError);
@@ -2154,7 +2154,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(62, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(62, null, linkageError);
@@ -2175,7 +2175,7 @@ class LinkedPacketAdapter extends PacketAdapter {
       try {
         MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
-        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", checkExceptionType());
+        CallSite callSite = CallSiteCache.site(methodHandle, lookup, "14", exceptionType());
         callSiteCache = CallSiteCache.keep(63, callSite, null);
       } catch (LinkageError linkageError) {
         callSiteCache = CallSiteCache.keep(63, null, linkageError);
