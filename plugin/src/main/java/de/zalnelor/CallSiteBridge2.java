@@ -706,7 +706,7 @@ public class CallSiteBridge2 implements StringSource {
       // Lengths up to constants[24] name methods, and their part at that index is a method
       // descriptor. Longer lengths name fields, and their part at that index is an index into
       // fieldTypes.
-      if (CallSiteBridge2.lessOrEqual(kind, CallSiteBridge2.constants[24])) {
+      if (CallSiteBridge2.isAtMost(kind, CallSiteBridge2.constants[24])) {
         // The descriptor is resolved through this class's loader, so every type named in it must
         // be loadable from there.
         MethodType targetType = MethodType.fromMethodDescriptorString(parts[CallSiteBridge2.constants[24]], CallSiteBridge2.class.getClassLoader());
