@@ -1397,7 +1397,7 @@ public class CallSiteBridge2 implements StringSource {
         // MethodHandles.lookup() is caller sensitive and carries this class's access rights, so
         // each call site here is linked with the rights of this class; moving the linking into
         // another class would change them.
-        cell = CallSiteCell.keep(24, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "4", collectorType()), null);
+        cell = CallSiteCell.keep(24, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "4", collectorType()), null);
       } catch (LinkageError error) {
         // Only LinkageError is recorded. Any other exception from linking leaves before keep is
         // called, so nothing is stored in this slot and the next call links again.
@@ -1432,7 +1432,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(25);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(25, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "54", flagType()), null);
+        cell = CallSiteCell.keep(25, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "54", flagType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(25, null, error);
       }
@@ -1459,7 +1459,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(26);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(26, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "57", matchesType()), null);
+        cell = CallSiteCell.keep(26, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "57", matchesType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(26, null, error);
       }
@@ -1486,7 +1486,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(27);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(27, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "55", materialOfType()), null);
+        cell = CallSiteCell.keep(27, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "55", materialOfType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(27, null, error);
       }
@@ -1511,7 +1511,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(28);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(28, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "56", defaultMaterialType()), null);
+        cell = CallSiteCell.keep(28, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "56", defaultMaterialType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(28, null, error);
       }
@@ -1532,7 +1532,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(29);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(29, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "57", matchesType()), null);
+        cell = CallSiteCell.keep(29, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "57", matchesType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(29, null, error);
       }
@@ -1548,7 +1548,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(30);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(30, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "55", materialOfType()), null);
+        cell = CallSiteCell.keep(30, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "55", materialOfType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(30, null, error);
       }
@@ -1564,7 +1564,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(31);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(31, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "49", defaultMaterialType()), null);
+        cell = CallSiteCell.keep(31, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "49", defaultMaterialType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(31, null, error);
       }
@@ -1584,7 +1584,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(32);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(32, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "9", unwrapType()), null);
+        cell = CallSiteCell.keep(32, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(32, null, error);
       }
@@ -1605,7 +1605,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(33);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(33, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "59", handleType()), null);
+        cell = CallSiteCell.keep(33, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "59", handleType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(33, null, error);
       }
@@ -1634,7 +1634,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(34);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(34, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "58", registryType()), null);
+        cell = CallSiteCell.keep(34, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "58", registryType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(34, null, error);
       }
@@ -1659,7 +1659,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(35);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(35, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "14", pluginType()), null);
+        cell = CallSiteCell.keep(35, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", pluginType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(35, null, error);
       }
@@ -1680,7 +1680,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(36);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(36, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "9", unwrapType()), null);
+        cell = CallSiteCell.keep(36, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(36, null, error);
       }
@@ -1696,7 +1696,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(37);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(37, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "57", matchesType()), null);
+        cell = CallSiteCell.keep(37, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "57", matchesType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(37, null, error);
       }
@@ -1712,7 +1712,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(38);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(38, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "55", materialOfType()), null);
+        cell = CallSiteCell.keep(38, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "55", materialOfType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(38, null, error);
       }
@@ -1728,7 +1728,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(39);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(39, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "52", defaultMaterialType()), null);
+        cell = CallSiteCell.keep(39, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "52", defaultMaterialType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(39, null, error);
       }
@@ -1744,7 +1744,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(40);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(40, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "59", handleType()), null);
+        cell = CallSiteCell.keep(40, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "59", handleType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(40, null, error);
       }
@@ -1760,7 +1760,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(41);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(41, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "58", registryType()), null);
+        cell = CallSiteCell.keep(41, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "58", registryType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(41, null, error);
       }
@@ -1776,7 +1776,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(42);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(42, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "14", pluginType()), null);
+        cell = CallSiteCell.keep(42, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", pluginType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(42, null, error);
       }
@@ -1792,7 +1792,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(43);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(43, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "9", unwrapType()), null);
+        cell = CallSiteCell.keep(43, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(43, null, error);
       }
@@ -1808,7 +1808,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(44);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(44, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "7", flagType()), null);
+        cell = CallSiteCell.keep(44, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", flagType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(44, null, error);
       }
@@ -1827,7 +1827,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(45);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(45, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "8", inventoryType()), null);
+        cell = CallSiteCell.keep(45, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "8", inventoryType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(45, null, error);
       }
@@ -1848,7 +1848,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(46);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(46, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "9", unwrapType()), null);
+        cell = CallSiteCell.keep(46, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(46, null, error);
       }
@@ -1864,7 +1864,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(47);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(47, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "12", displayType()), null);
+        cell = CallSiteCell.keep(47, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "12", displayType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(47, null, error);
       }
@@ -1893,7 +1893,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(48);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(48, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "11", createInventoryType()), null);
+        cell = CallSiteCell.keep(48, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "11", createInventoryType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(48, null, error);
       }
@@ -1918,7 +1918,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(49);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(49, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "10", titleOfType()), null);
+        cell = CallSiteCell.keep(49, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", titleOfType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(49, null, error);
       }
@@ -1939,7 +1939,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(50);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(50, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "9", unwrapType()), null);
+        cell = CallSiteCell.keep(50, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(50, null, error);
       }
@@ -1955,7 +1955,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(51);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(51, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "8", inventoryType()), null);
+        cell = CallSiteCell.keep(51, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "8", inventoryType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(51, null, error);
       }
@@ -1971,7 +1971,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(52);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(52, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "13", displayType()), null);
+        cell = CallSiteCell.keep(52, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", displayType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(52, null, error);
       }
@@ -1990,7 +1990,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(53);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(53, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "16", configEntriesType()), null);
+        cell = CallSiteCell.keep(53, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "16", configEntriesType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(53, null, error);
       }
@@ -2011,7 +2011,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(54);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(54, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "15", configType()), null);
+        cell = CallSiteCell.keep(54, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "15", configType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(54, null, error);
       }
@@ -2032,7 +2032,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(55);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(55, CallSiteCell.site(bootstrap(), MethodHandles.lookup(), "14", pluginType()), null);
+        cell = CallSiteCell.keep(55, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", pluginType()), null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(55, null, error);
       }
