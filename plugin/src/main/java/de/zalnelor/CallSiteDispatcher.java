@@ -3907,7 +3907,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(27, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "3",
             listToObjectArrayType()
@@ -3957,7 +3957,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(28, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "66",
             stringArraySupplierType()
@@ -3996,7 +3996,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(29, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "21",
             stringToCharArrayType()
@@ -4021,7 +4021,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(30, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "67",
             stringArraySupplierType()
@@ -4046,7 +4046,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(31, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "66",
             stringArraySupplierType()
@@ -4071,7 +4071,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(32, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "65",
             stringToStringType()
@@ -4096,7 +4096,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(33, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "66",
             stringArraySupplierType()
@@ -4121,7 +4121,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(34, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "39",
             listSupplierType()
@@ -4152,7 +4152,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(35, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "40",
             fileToLongType()
@@ -4189,7 +4189,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(36, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "31",
             exceptionToExceptionType()
@@ -4217,7 +4217,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(37, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "44",
             streamConsumerType()
@@ -4255,7 +4255,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(38, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "43",
             streamPredicateType()
@@ -4293,7 +4293,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(39, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "42",
             pathToStreamType()
@@ -4326,7 +4326,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(40, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "41",
             fileToPathType()
@@ -4363,7 +4363,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(41, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "61",
             stringSequenceTestType()
@@ -4403,7 +4403,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(42, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "6",
             intPairToStringType()
@@ -4429,7 +4429,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(43, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "51",
             stringPairToIntType()
@@ -4462,7 +4462,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(44, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "6",
             intPairToStringType()
@@ -4487,7 +4487,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(45, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "52",
             stringIntToIntType()
@@ -4522,7 +4522,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(46, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "53",
             stringIntToIntType()
@@ -4547,7 +4547,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(47, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "7",
             booleanSupplierType()
@@ -4589,7 +4589,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(48, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "54",
             stringRangeToStringType()
@@ -4614,7 +4614,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(49, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "21",
             stringToCharArrayType()
@@ -4639,7 +4639,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(50, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "56",
             stringObjectTestType()
@@ -4682,7 +4682,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(51, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "55",
             formatValueType()
@@ -4725,7 +4725,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(52, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "57",
             appendRangeType()
@@ -4772,7 +4772,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(53, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "54",
             stringRangeToStringType()
@@ -4797,7 +4797,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(54, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "58",
             counterToIntType()
@@ -4832,7 +4832,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(55, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "31",
             exceptionToExceptionType()
@@ -4860,7 +4860,7 @@ public class CallSiteDispatcher implements StringSource {
       try {
         linked =
           CallSiteLinkage.keep(56, CallSiteLinkage.site(
-            bootstrap(),
+            bootstrapHandle(),
             MethodHandles.lookup(),
             "14",
             appendTextType()
