@@ -3986,7 +3986,7 @@ public class CallSiteDispatcher implements StringSource {
   }
 
   /**
-   * toCharArray and charsOf share the name "21" and stringToCharArrayType(), but they link through
+   * toCharArray and charsOf share the name "21" and charsFromStringType(), but they link through
    * cells 29 and 49.
    */
   private static char[] toCharArray(String text) {
@@ -3999,7 +3999,7 @@ public class CallSiteDispatcher implements StringSource {
             bootstrapHandle(),
             MethodHandles.lookup(),
             "21",
-            stringToCharArrayType()
+            charsFromStringType()
           ), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(29, null, error);
@@ -4617,7 +4617,7 @@ public class CallSiteDispatcher implements StringSource {
             bootstrapHandle(),
             MethodHandles.lookup(),
             "21",
-            stringToCharArrayType()
+            charsFromStringType()
           ), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(49, null, error);
