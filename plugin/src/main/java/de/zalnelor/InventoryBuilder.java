@@ -1009,7 +1009,7 @@ public class InventoryBuilder implements StringSource {
             try {
                 // Name "40" is the linkDescriptors index handed to lIllIIIlIlll. Slots 5 and 24
                 // use the same index and type but link separately.
-                linked = CallSiteCell.keep(0, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "40", stringToCharsType()), null);
+                linked = CallSiteCell.keep(0, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "40", stringToCharsType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(0, null, error);
             }
@@ -1030,7 +1030,7 @@ public class InventoryBuilder implements StringSource {
      * Looks up lIllIIIlIlll by its literal name, so renaming that method or changing its signature
      * breaks every site in this class. The handle is cached in slot 1.
      */
-    private static MethodHandle Bootstrap() {
+    private static MethodHandle bootstrapHandle() {
         CallSiteCell linked = CallSiteCell.cells.get(1);
         if (linked == null) {
             try {
@@ -1064,7 +1064,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(2);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(2, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "42", stringToIntType()), null);
+                linked = CallSiteCell.keep(2, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "42", stringToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(2, null, error);
             }
@@ -1089,7 +1089,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(3);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(3, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "41", objectShortByteIntToStringType()), null);
+                linked = CallSiteCell.keep(3, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "41", objectShortByteIntToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(3, null, error);
             }
@@ -1110,7 +1110,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(4);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(4, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "43", stringIntIntToStringType()), null);
+                linked = CallSiteCell.keep(4, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "43", stringIntIntToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(4, null, error);
             }
@@ -1134,7 +1134,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(5);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(5, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "40", stringToCharsType()), null);
+                linked = CallSiteCell.keep(5, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "40", stringToCharsType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(5, null, error);
             }
@@ -1150,7 +1150,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(6);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(6, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "44", stringToStringType()), null);
+                linked = CallSiteCell.keep(6, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "44", stringToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(6, null, error);
             }
@@ -1171,7 +1171,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(7);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(7, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "39", stringIntToCharType()), null);
+                linked = CallSiteCell.keep(7, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", stringIntToCharType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(7, null, error);
             }
@@ -1194,7 +1194,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(8);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(8, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "35", materialObjectToBooleanType()), null);
+                linked = CallSiteCell.keep(8, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "35", materialObjectToBooleanType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(8, null, error);
             }
@@ -1217,7 +1217,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(9);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(9, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "34", itemToMaterialType()), null);
+                linked = CallSiteCell.keep(9, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "34", itemToMaterialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(9, null, error);
             }
@@ -1238,7 +1238,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(10);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(10, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "29", noneToMaterialType()), null);
+                linked = CallSiteCell.keep(10, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "29", noneToMaterialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(10, null, error);
             }
@@ -1261,7 +1261,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(11);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(11, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "37", registryContextSourceToVoidType()), null);
+                linked = CallSiteCell.keep(11, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "37", registryContextSourceToVoidType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(11, null, error);
             }
@@ -1283,7 +1283,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(12);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(12, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "36", pluginToRegistryType()), null);
+                linked = CallSiteCell.keep(12, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "36", pluginToRegistryType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(12, null, error);
             }
@@ -1304,7 +1304,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(13);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(13, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "15", noneToPluginType()), null);
+                linked = CallSiteCell.keep(13, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "15", noneToPluginType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(13, null, error);
             }
@@ -1327,7 +1327,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(14);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(14, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "23", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(14, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", exceptionToExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(14, null, error);
             }
@@ -1348,7 +1348,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(15);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(15, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "5", builderToStringType()), null);
+                linked = CallSiteCell.keep(15, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "5", builderToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(15, null, error);
             }
@@ -1371,7 +1371,7 @@ public class InventoryBuilder implements StringSource {
             try {
                 // Slots 16, 17 and 18 all link index "2" with builderAppendType. Each keeps its
                 // own site.
-                linked = CallSiteCell.keep(16, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "2", builderAppendType()), null);
+                linked = CallSiteCell.keep(16, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(16, null, error);
             }
@@ -1396,7 +1396,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(17);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(17, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "2", builderAppendType()), null);
+                linked = CallSiteCell.keep(17, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(17, null, error);
             }
@@ -1416,7 +1416,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(18);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(18, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "2", builderAppendType()), null);
+                linked = CallSiteCell.keep(18, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(18, null, error);
             }
@@ -1433,7 +1433,7 @@ public class InventoryBuilder implements StringSource {
         if (linked == null) {
             try {
                 // Slots 19 and 22 both link index "1" with intIntToStringType.
-                linked = CallSiteCell.keep(19, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "1", intIntToStringType()), null);
+                linked = CallSiteCell.keep(19, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "1", intIntToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(19, null, error);
             }
@@ -1454,7 +1454,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(20);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(20, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "4", optionsToStringType()), null);
+                linked = CallSiteCell.keep(20, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "4", optionsToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(20, null, error);
             }
@@ -1475,7 +1475,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(21);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(21, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "3", builderToOptionsType()), null);
+                linked = CallSiteCell.keep(21, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "3", builderToOptionsType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(21, null, error);
             }
@@ -1496,7 +1496,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(22);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(22, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "1", intIntToStringType()), null);
+                linked = CallSiteCell.keep(22, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "1", intIntToStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(22, null, error);
             }
@@ -1512,7 +1512,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(23);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(23, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "45", noneToStringArrayType()), null);
+                linked = CallSiteCell.keep(23, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "45", noneToStringArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(23, null, error);
             }
@@ -1539,7 +1539,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(24);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(24, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "40", stringToCharsType()), null);
+                linked = CallSiteCell.keep(24, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "40", stringToCharsType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(24, null, error);
             }
@@ -1555,7 +1555,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell linked = CallSiteCell.cells.get(25);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(25, CallSiteCell.site(Bootstrap(), MethodHandles.lookup(), "46", noneToStringArrayType()), null);
+                linked = CallSiteCell.keep(25, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "46", noneToStringArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(25, null, error);
             }
@@ -1580,7 +1580,7 @@ public class InventoryBuilder implements StringSource {
         // InventoryBuilder's access rights, and moving this helper to another class changes what
         // the bootstrap may reach. The signature is built only here, on the first call, because
         // later calls skip this branch.
-        cell = CallSiteCell.keep(26, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "45", stringArraySignature()), null);
+        cell = CallSiteCell.keep(26, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "45", noneToStringArrayType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(26, null, linkageErr);
       }
@@ -1621,7 +1621,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(28)) == null) {
       try {
-        cell = CallSiteCell.keep(28, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "45", stringArraySignature()), null);
+        cell = CallSiteCell.keep(28, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "45", noneToStringArrayType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(28, null, linkageErr);
       }
