@@ -1603,7 +1603,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(27)) == null) {
       try {
-        cell = CallSiteCell.keep(27, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "44", stringToStringSignature()), null);
+        cell = CallSiteCell.keep(27, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "44", stringToStringType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(27, null, linkageErr);
       }
@@ -2119,7 +2119,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(50)) == null) {
       try {
-        cell = CallSiteCell.keep(50, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", stringToStringSignature()), null);
+        cell = CallSiteCell.keep(50, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", stringToStringType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(50, null, linkageErr);
       }
@@ -2159,7 +2159,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(52)) == null) {
       try {
-        cell = CallSiteCell.keep(52, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", stringToStringSignature()), null);
+        cell = CallSiteCell.keep(52, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", stringToStringType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(52, null, linkageErr);
       }
