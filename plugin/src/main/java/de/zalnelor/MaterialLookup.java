@@ -683,7 +683,7 @@ class MaterialLookup {
         char[] encodedChars = encodedText.toCharArray();
         int length = encodedChars.length;
         int i = indexTable[142];
-        while (isLessThan(i, length)) {
+        while (isLess(i, length)) {
             char encodedChar = encodedChars[i];
             // The modulo makes the key repeat. With key "ab" and three characters, the key chars
             // used are a, b, a. An empty key makes this divide by zero and throw
