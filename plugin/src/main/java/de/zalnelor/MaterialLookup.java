@@ -30,7 +30,7 @@ class MaterialLookup {
 	private static String[] encryptedStrings;
 	/**
 	 * Final, and assigned exactly once in the static block, with one slot per element of
-	 * materialValues(). A slot that no block writes keeps Java's default int value of 0.
+	 * materialArray(). A slot that no block writes keeps Java's default int value of 0.
 	 */
 	static final int[] indexMap;
 	private static String[] decryptedStrings;
@@ -44,175 +44,175 @@ class MaterialLookup {
 		initStringTable();
 
 		// set indices; constants missing at runtime are skipped
-		indexMap = new int[materialValues().length];
+		indexMap = new int[materialArray().length];
 
 		// Each constant has its own try so that a NoSuchFieldError for one constant leaves the
 		// others in place. Wrapping several assignments in one try would drop every mapping after
 		// the first missing constant. Only NoSuchFieldError is caught: an out-of-range result from
-		// indexOf0 or a null array from indexMap0 still propagates.
+		// indexOf2 or a null array from slots1 still propagates.
 		try {
-			// Example: if indexOf0 yields 5, slot 5 receives indexTable[0]. If a later block
+			// Example: if indexOf2 yields 5, slot 5 receives indexTable[0]. If a later block
 			// yields 5 as well, its value overwrites this one, because the blocks run top to
 			// bottom.
-			indexMap0()[indexOf0(constant0())] = MaterialLookup.indexTable[0];
+			slots1()[indexOf2(materialAt3())] = MaterialLookup.indexTable[0];
 		} catch (NoSuchFieldError ignored) { }
 		try {
 			// A skipped constant leaves its slot at 0. A reader can tell "constant absent" apart
 			// from a stored value only when indexTable never contains 0 at the positions used
 			// here.
-			indexMap1()[indexOf1(constant1())] = MaterialLookup.indexTable[1];
+			slots4()[indexOf5(materialAt6())] = MaterialLookup.indexTable[1];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap2()[indexOf2(constant2())] = MaterialLookup.indexTable[2];
+			slots7()[indexOf8(materialAt9())] = MaterialLookup.indexTable[2];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap3()[indexOf3(constant3())] = MaterialLookup.indexTable[3];
+			slots10()[indexOf11(materialAt12())] = MaterialLookup.indexTable[3];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap4()[indexOf4(constant4())] = MaterialLookup.indexTable[4];
+			slots13()[indexOf14(materialAt15())] = MaterialLookup.indexTable[4];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap5()[indexOf5(constant5())] = MaterialLookup.indexTable[5];
+			slots16()[indexOf17(materialAt18())] = MaterialLookup.indexTable[5];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap6()[indexOf6(constant6())] = MaterialLookup.indexTable[6];
+			slots19()[indexOf20(materialAt21())] = MaterialLookup.indexTable[6];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap7()[indexOf7(constant7())] = MaterialLookup.indexTable[7];
+			slots22()[indexOf23(materialAt24())] = MaterialLookup.indexTable[7];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap8()[indexOf8(constant8())] = MaterialLookup.indexTable[8];
+			slots25()[indexOf26(materialAt27())] = MaterialLookup.indexTable[8];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap9()[indexOf9(constant9())] = MaterialLookup.indexTable[9];
+			slots28()[indexOf29(materialAt30())] = MaterialLookup.indexTable[9];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap10()[indexOf10(constant10())] = MaterialLookup.indexTable[10];
+			slots31()[indexOf32(materialAt33())] = MaterialLookup.indexTable[10];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap11()[indexOf11(constant11())] = MaterialLookup.indexTable[11];
+			slots34()[indexOf35(materialAt36())] = MaterialLookup.indexTable[11];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap12()[indexOf12(constant12())] = MaterialLookup.indexTable[12];
+			indexTable38()[indexOf39(materialAt40())] = MaterialLookup.indexTable[12];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap13()[indexOf13(constant13())] = MaterialLookup.indexTable[13];
+			indexTable41()[indexOf42(materialAt43())] = MaterialLookup.indexTable[13];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap14()[indexOf14(constant14())] = MaterialLookup.indexTable[14];
+			indexTable44()[indexOf45(materialAt46())] = MaterialLookup.indexTable[14];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap15()[indexOf15(constant15())] = MaterialLookup.indexTable[15];
+			indexTable47()[indexOf48(materialAt49())] = MaterialLookup.indexTable[15];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap16()[indexOf16(constant16())] = MaterialLookup.indexTable[16];
+			indexTable50()[indexOf51(materialAt52())] = MaterialLookup.indexTable[16];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap17()[indexOf17(constant17())] = MaterialLookup.indexTable[17];
+			indexTable53()[indexOf54(materialAt55())] = MaterialLookup.indexTable[17];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap18()[indexOf18(constant18())] = MaterialLookup.indexTable[18];
+			indexTable56()[indexOf57(materialAt58())] = MaterialLookup.indexTable[18];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap19()[indexOf19(constant19())] = MaterialLookup.indexTable[19];
+			indexTable59()[indexOf60(materialAt61())] = MaterialLookup.indexTable[19];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap20()[indexOf20(constant20())] = MaterialLookup.indexTable[20];
+			indexTable62()[indexOf63(materialAt64())] = MaterialLookup.indexTable[20];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap21()[indexOf21(constant21())] = MaterialLookup.indexTable[21];
+			indexTable65()[indexOf66(materialAt67())] = MaterialLookup.indexTable[21];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap22()[indexOf22(constant22())] = MaterialLookup.indexTable[22];
+			indexTable68()[indexOf69(materialAt70())] = MaterialLookup.indexTable[22];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap23()[indexOf23(constant23())] = MaterialLookup.indexTable[23];
+			indexTable71()[indexOf72(materialAt73())] = MaterialLookup.indexTable[23];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap24()[indexOf24(constant24())] = MaterialLookup.indexTable[24];
+			indexTable74()[indexOf75(materialAt76())] = MaterialLookup.indexTable[24];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap25()[indexOf25(constant25())] = MaterialLookup.indexTable[25];
+			indexTable77()[lookupIndex77(lookupMaterial78())] = MaterialLookup.indexTable[25];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap26()[indexOf26(constant26())] = MaterialLookup.indexTable[26];
+			lookupArray79()[lookupIndex80(lookupMaterial81())] = MaterialLookup.indexTable[26];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap27()[indexOf27(constant27())] = MaterialLookup.indexTable[27];
+			lookupArray82()[lookupIndex83(lookupMaterial84())] = MaterialLookup.indexTable[27];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap28()[indexOf28(constant28())] = MaterialLookup.indexTable[28];
+			lookupArray85()[lookupIndex86(lookupMaterial87())] = MaterialLookup.indexTable[28];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap29()[indexOf29(constant29())] = MaterialLookup.indexTable[29];
+			lookupArray88()[lookupIndex89(lookupMaterial90())] = MaterialLookup.indexTable[29];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap30()[indexOf30(constant30())] = MaterialLookup.indexTable[30];
+			lookupArray91()[lookupIndex92(lookupMaterial93())] = MaterialLookup.indexTable[30];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap31()[indexOf31(constant31())] = MaterialLookup.indexTable[31];
+			lookupArray94()[lookupIndex95(lookupMaterial96())] = MaterialLookup.indexTable[31];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap32()[indexOf32(constant32())] = MaterialLookup.indexTable[32];
+			lookupArray97()[lookupIndex98(lookupMaterial99())] = MaterialLookup.indexTable[32];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap33()[indexOf33(constant33())] = MaterialLookup.indexTable[33];
+			lookupArray100()[lookupIndex101(lookupMaterial102())] = MaterialLookup.indexTable[33];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap34()[indexOf34(constant34())] = MaterialLookup.indexTable[34];
+			lookupArray103()[lookupIndex104(lookupMaterial105())] = MaterialLookup.indexTable[34];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap35()[indexOf35(constant35())] = MaterialLookup.indexTable[35];
+			lookupArray106()[lookupIndex107(lookupMaterial108())] = MaterialLookup.indexTable[35];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap36()[indexOf36(constant36())] = MaterialLookup.indexTable[36];
+			lookupArray109()[lookupIndex110(lookupMaterial111())] = MaterialLookup.indexTable[36];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap37()[indexOf37(constant37())] = MaterialLookup.indexTable[37];
+			lookupArray112()[lookupIndex113(lookupMaterial114())] = MaterialLookup.indexTable[37];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap38()[indexOf38(constant38())] = MaterialLookup.indexTable[38];
+			lookupArray115()[lookupIndex116(material117())] = MaterialLookup.indexTable[38];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap39()[indexOf39(constant39())] = MaterialLookup.indexTable[39];
+			indexes118()[index119(material120())] = MaterialLookup.indexTable[39];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap40()[indexOf40(constant40())] = MaterialLookup.indexTable[40];
+			indexes121()[index122(material123())] = MaterialLookup.indexTable[40];
 		} catch (NoSuchFieldError ignored) { }
 		try {
 			// Last block. Position 141 is the highest indexTable position read, which sets the
 			// 142-entry minimum.
-			indexMap41()[indexOf41(constant41())] = MaterialLookup.indexTable[41];
+			indexes124()[index125(material126())] = MaterialLookup.indexTable[41];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap42()[indexOf42(constant42())] = MaterialLookup.indexTable[42];
+			indexes127()[index128(material129())] = MaterialLookup.indexTable[42];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap43()[indexOf43(constant43())] = MaterialLookup.indexTable[43];
+			indexes130()[index131(material132())] = MaterialLookup.indexTable[43];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap44()[indexOf44(constant44())] = MaterialLookup.indexTable[44];
+			indexes133()[index134(material135())] = MaterialLookup.indexTable[44];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap45()[indexOf45(constant45())] = MaterialLookup.indexTable[45];
+			indexes136()[index137(material138())] = MaterialLookup.indexTable[45];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap46()[indexOf46(constant46())] = MaterialLookup.indexTable[46];
+			indexes139()[index140(material141())] = MaterialLookup.indexTable[46];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap47()[indexOf47(constant47())] = MaterialLookup.indexTable[47];
+			indexes142()[index143(material144())] = MaterialLookup.indexTable[47];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap48()[indexOf48(constant48())] = MaterialLookup.indexTable[48];
+			indexes145()[index146(material147())] = MaterialLookup.indexTable[48];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap49()[indexOf49(constant49())] = MaterialLookup.indexTable[49];
+			indexes148()[index149(material150())] = MaterialLookup.indexTable[49];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap50()[indexOf50(constant50())] = MaterialLookup.indexTable[50];
+			indexes151()[index152(material153())] = MaterialLookup.indexTable[50];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap51()[indexOf51(constant51())] = MaterialLookup.indexTable[51];
+			indexes154()[index155(material156())] = MaterialLookup.indexTable[51];
 		} catch (NoSuchFieldError ignored) { }
 		try {
 			indexMap52()[indexOf52(constant52())] = MaterialLookup.indexTable[52];
@@ -254,85 +254,85 @@ class MaterialLookup {
 			indexMap64()[indexOf64(constant64())] = MaterialLookup.indexTable[64];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap65()[indexOf65(constant65())] = MaterialLookup.indexTable[65];
+			indexMap65()[indexLookup197(materialLookup198())] = MaterialLookup.indexTable[65];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap66()[indexOf66(constant66())] = MaterialLookup.indexTable[66];
+			arrayLookup199()[indexLookup200(materialLookup201())] = MaterialLookup.indexTable[66];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap67()[indexOf67(constant67())] = MaterialLookup.indexTable[67];
+			arrayLookup202()[indexLookup203(materialLookup204())] = MaterialLookup.indexTable[67];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap68()[indexOf68(constant68())] = MaterialLookup.indexTable[68];
+			arrayLookup205()[indexLookup206(materialLookup207())] = MaterialLookup.indexTable[68];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap69()[indexOf69(constant69())] = MaterialLookup.indexTable[69];
+			arrayLookup208()[indexLookup209(materialLookup210())] = MaterialLookup.indexTable[69];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap70()[indexOf70(constant70())] = MaterialLookup.indexTable[70];
+			arrayLookup211()[indexLookup212(materialLookup213())] = MaterialLookup.indexTable[70];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap71()[indexOf71(constant71())] = MaterialLookup.indexTable[71];
+			arrayLookup214()[indexLookup215(materialLookup216())] = MaterialLookup.indexTable[71];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap72()[indexOf72(constant72())] = MaterialLookup.indexTable[72];
+			arrayLookup217()[indexLookup218(materialLookup219())] = MaterialLookup.indexTable[72];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap73()[indexOf73(constant73())] = MaterialLookup.indexTable[73];
+			arrayLookup220()[indexLookup221(materialLookup222())] = MaterialLookup.indexTable[73];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap74()[indexOf74(constant74())] = MaterialLookup.indexTable[74];
+			arrayLookup223()[indexLookup224(materialLookup225())] = MaterialLookup.indexTable[74];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap75()[indexOf75(constant75())] = MaterialLookup.indexTable[75];
+			arrayLookup226()[indexLookup227(materialLookup228())] = MaterialLookup.indexTable[75];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap76()[indexOf76(constant76())] = MaterialLookup.indexTable[76];
+			arrayLookup229()[indexLookup230(materialLookup231())] = MaterialLookup.indexTable[76];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap77()[indexOf77(constant77())] = MaterialLookup.indexTable[77];
+			arrayLookup232()[indexLookup233(materialLookup234())] = MaterialLookup.indexTable[77];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap78()[indexOf78(constant78())] = MaterialLookup.indexTable[78];
+			arrayLookup235()[indexLookup236(fetchMaterial237())] = MaterialLookup.indexTable[78];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap79()[indexOf79(constant79())] = MaterialLookup.indexTable[79];
+			fetchIndexes238()[indexOf239(fetchMaterial240())] = MaterialLookup.indexTable[79];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap80()[indexOf80(constant80())] = MaterialLookup.indexTable[80];
+			fetchIndexes241()[indexOf242(fetchMaterial243())] = MaterialLookup.indexTable[80];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap81()[indexOf81(constant81())] = MaterialLookup.indexTable[81];
+			fetchIndexes244()[indexOf245(fetchMaterial246())] = MaterialLookup.indexTable[81];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap82()[indexOf82(constant82())] = MaterialLookup.indexTable[82];
+			fetchIndexes247()[indexOf248(fetchMaterial249())] = MaterialLookup.indexTable[82];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap83()[indexOf83(constant83())] = MaterialLookup.indexTable[83];
+			fetchIndexes250()[indexOf251(fetchMaterial252())] = MaterialLookup.indexTable[83];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap84()[indexOf84(constant84())] = MaterialLookup.indexTable[84];
+			fetchIndexes253()[indexOf254(fetchMaterial255())] = MaterialLookup.indexTable[84];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap85()[indexOf85(constant85())] = MaterialLookup.indexTable[85];
+			fetchIndexes256()[indexOf257(fetchMaterial258())] = MaterialLookup.indexTable[85];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap86()[indexOf86(constant86())] = MaterialLookup.indexTable[86];
+			fetchIndexes259()[indexOf260(fetchMaterial261())] = MaterialLookup.indexTable[86];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap87()[indexOf87(constant87())] = MaterialLookup.indexTable[87];
+			fetchIndexes262()[indexOf263(fetchMaterial264())] = MaterialLookup.indexTable[87];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap88()[indexOf88(constant88())] = MaterialLookup.indexTable[88];
+			fetchIndexes265()[indexOf266(fetchMaterial267())] = MaterialLookup.indexTable[88];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap89()[indexOf89(constant89())] = MaterialLookup.indexTable[89];
+			fetchIndexes268()[indexOf269(fetchMaterial270())] = MaterialLookup.indexTable[89];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap90()[indexOf90(constant90())] = MaterialLookup.indexTable[90];
+			fetchIndexes271()[indexOf272(fetchMaterial273())] = MaterialLookup.indexTable[90];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap91()[indexOf91(constant91())] = MaterialLookup.indexTable[91];
+			fetchIndexes274()[indexOf275(fetchMaterial276())] = MaterialLookup.indexTable[91];
 		} catch (NoSuchFieldError ignored) { }
 		try {
 			indexMap92()[indexOf92(constant92())] = MaterialLookup.indexTable[92];
@@ -374,115 +374,115 @@ class MaterialLookup {
 			indexMap104()[indexOf104(constant104())] = MaterialLookup.indexTable[104];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap105()[indexOf105(constant105())] = MaterialLookup.indexTable[105];
+			indexMap105()[lookupIndex1(lookupMaterial1())] = MaterialLookup.indexTable[105];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap106()[indexOf106(constant106())] = MaterialLookup.indexTable[106];
+			lookupTable1()[lookupIndex2(lookupMaterial2())] = MaterialLookup.indexTable[106];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap107()[indexOf107(constant107())] = MaterialLookup.indexTable[107];
+			lookupTable2()[lookupIndex3(lookupMaterial3())] = MaterialLookup.indexTable[107];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap108()[indexOf108(constant108())] = MaterialLookup.indexTable[108];
+			lookupTable3()[lookupIndex4(lookupMaterial4())] = MaterialLookup.indexTable[108];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap109()[indexOf109(constant109())] = MaterialLookup.indexTable[109];
+			lookupTable4()[lookupIndex5(lookupMaterial5())] = MaterialLookup.indexTable[109];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap110()[indexOf110(constant110())] = MaterialLookup.indexTable[110];
+			lookupTable5()[lookupIndex6(lookupMaterial6())] = MaterialLookup.indexTable[110];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap111()[indexOf111(constant111())] = MaterialLookup.indexTable[111];
+			lookupTable6()[lookupIndex7(lookupMaterial7())] = MaterialLookup.indexTable[111];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap112()[indexOf112(constant112())] = MaterialLookup.indexTable[112];
+			lookupTable7()[lookupIndex8(lookupMaterial8())] = MaterialLookup.indexTable[112];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap113()[indexOf113(constant113())] = MaterialLookup.indexTable[113];
+			lookupTable8()[lookupIndex9(lookupMaterial9())] = MaterialLookup.indexTable[113];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap114()[indexOf114(constant114())] = MaterialLookup.indexTable[114];
+			lookupTable9()[lookupIndex10(lookupMaterial10())] = MaterialLookup.indexTable[114];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap115()[indexOf115(constant115())] = MaterialLookup.indexTable[115];
+			lookupTable10()[lookupIndex11(lookupMaterial11())] = MaterialLookup.indexTable[115];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap116()[indexOf116(constant116())] = MaterialLookup.indexTable[116];
+			lookupTable11()[lookupIndex12(lookupMaterial12())] = MaterialLookup.indexTable[116];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap117()[indexOf117(constant117())] = MaterialLookup.indexTable[117];
+			lookupTable12()[lookupIndex13(lookupMaterial13())] = MaterialLookup.indexTable[117];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap118()[indexOf118(constant118())] = MaterialLookup.indexTable[118];
+			lookupTable13()[lookupIndex14(material357())] = MaterialLookup.indexTable[118];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap119()[indexOf119(constant119())] = MaterialLookup.indexTable[119];
+			indexes358()[indexOf359(material360())] = MaterialLookup.indexTable[119];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap120()[indexOf120(constant120())] = MaterialLookup.indexTable[120];
+			indexes361()[indexOf362(material363())] = MaterialLookup.indexTable[120];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap121()[indexOf121(constant121())] = MaterialLookup.indexTable[121];
+			indexes364()[indexOf365(material366())] = MaterialLookup.indexTable[121];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap122()[indexOf122(constant122())] = MaterialLookup.indexTable[122];
+			indexes367()[indexOf368(material369())] = MaterialLookup.indexTable[122];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap123()[indexOf123(constant123())] = MaterialLookup.indexTable[123];
+			indexes370()[indexOf371(material372())] = MaterialLookup.indexTable[123];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap124()[indexOf124(constant124())] = MaterialLookup.indexTable[124];
+			indexes373()[indexOf374(material375())] = MaterialLookup.indexTable[124];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap125()[indexOf125(constant125())] = MaterialLookup.indexTable[125];
+			indexes376()[indexOf377(material378())] = MaterialLookup.indexTable[125];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap126()[indexOf126(constant126())] = MaterialLookup.indexTable[126];
+			indexes379()[indexOf380(material381())] = MaterialLookup.indexTable[126];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap127()[indexOf127(constant127())] = MaterialLookup.indexTable[127];
+			indexes382()[indexOf383(material384())] = MaterialLookup.indexTable[127];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap128()[indexOf128(constant128())] = MaterialLookup.indexTable[128];
+			indexes385()[indexOf386(material387())] = MaterialLookup.indexTable[128];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap129()[indexOf129(constant129())] = MaterialLookup.indexTable[129];
+			indexes388()[indexOf389(material390())] = MaterialLookup.indexTable[129];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap130()[indexOf130(constant130())] = MaterialLookup.indexTable[130];
+			indexes391()[indexOf392(material393())] = MaterialLookup.indexTable[130];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap131()[indexOf131(constant131())] = MaterialLookup.indexTable[131];
+			indexes394()[indexOf395(material396())] = MaterialLookup.indexTable[131];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap132()[indexOf132(constant132())] = MaterialLookup.indexTable[132];
+			indexMapOf0()[indexOf0(materialOf0())] = MaterialLookup.indexTable[132];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap133()[indexOf133(constant133())] = MaterialLookup.indexTable[133];
+			indexMapOf1()[indexOf1(materialOf1())] = MaterialLookup.indexTable[133];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap134()[indexOf134(constant134())] = MaterialLookup.indexTable[134];
+			indexMapOf2()[indexOf2Cell405(materialOf2())] = MaterialLookup.indexTable[134];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap135()[indexOf135(constant135())] = MaterialLookup.indexTable[135];
+			indexMapOf3()[indexOf3(materialOf3())] = MaterialLookup.indexTable[135];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap136()[indexOf136(constant136())] = MaterialLookup.indexTable[136];
+			indexMapOf4()[indexOf4(materialOf4())] = MaterialLookup.indexTable[136];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap137()[indexOf137(constant137())] = MaterialLookup.indexTable[137];
+			indexMapOf5()[indexOf5Cell414(materialOf5())] = MaterialLookup.indexTable[137];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap138()[indexOf138(constant138())] = MaterialLookup.indexTable[138];
+			indexMapOf6()[indexOf6(materialOf6())] = MaterialLookup.indexTable[138];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap139()[indexOf139(constant139())] = MaterialLookup.indexTable[139];
+			indexMapOf7()[indexOf7(materialOf7())] = MaterialLookup.indexTable[139];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap140()[indexOf140(constant140())] = MaterialLookup.indexTable[140];
+			indexMapOf8()[indexOf8Cell423(materialOf8())] = MaterialLookup.indexTable[140];
 		} catch (NoSuchFieldError ignored) { }
 		try {
-			indexMap141()[indexOf141(constant141())] = MaterialLookup.indexTable[141];
+			indexMapOf9()[indexOf9(materialOf9())] = MaterialLookup.indexTable[141];
 		} catch (NoSuchFieldError ignored) { }
 	}
 
