@@ -5557,7 +5557,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(88);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(88, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", toCharArrayType()), null);
+        linked = CallSiteLinkage.keep(88, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", charsFromStringType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(88, null, error);
       }
