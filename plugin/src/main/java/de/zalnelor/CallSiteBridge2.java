@@ -4148,7 +4148,7 @@ public class CallSiteBridge2 implements StringSource {
          * args[0] is the Lookup, args[1] the name key and args[2] the expected MethodType. All of
          * args is passed to the bootstrap in that order.
          */
-        static java.lang.Object site(java.lang.invoke.MethodHandle realBootstrap, java.lang.Object... args) {
+        static java.lang.invoke.CallSite site(java.lang.invoke.MethodHandle realBootstrap, java.lang.Object... args) {
             try {
                 java.lang.Object result = realBootstrap.invokeWithArguments(args);
                 // A result that is not a CallSite fails here. Being a RuntimeException, the
@@ -4163,7 +4163,7 @@ public class CallSiteBridge2 implements StringSource {
                 if (!((java.lang.invoke.CallSite) result).getTarget().type().equals(args[2])) {
                     throw new java.lang.invoke.WrongMethodTypeException();
                 }
-                return result;
+                return (java.lang.invoke.CallSite) result;
             } catch (java.lang.Error e) {
                 throw e;
             } catch (java.lang.Throwable t) {
