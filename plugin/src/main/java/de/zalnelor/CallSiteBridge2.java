@@ -2061,7 +2061,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(56,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "19", collectionIteratorType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "19", collectionIteratorType()),
           null);
       } catch (LinkageError error) {
         // A LinkageError from linking is recorded in the cell with a null site rather than
@@ -2092,7 +2092,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(57,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "18", serverCollectionType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "18", serverCollectionType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(57, null, error);
@@ -2114,7 +2114,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(58,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "17", pluginServerType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "17", pluginServerType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(58, null, error);
@@ -2136,7 +2136,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(59,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "14", pluginType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", pluginType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(59, null, error);
@@ -2158,7 +2158,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(60,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "20", iteratorHasNextType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "20", iteratorHasNextType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(60, null, error);
@@ -2182,7 +2182,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(61,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "21", iteratorNextType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "21", iteratorNextType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(61, null, error);
@@ -2206,7 +2206,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(62,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "22", listIteratorType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "22", listIteratorType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(62, null, error);
@@ -2231,7 +2231,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(63,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "20", iteratorHasNextType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "20", iteratorHasNextType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(63, null, error);
@@ -2252,7 +2252,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(64,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "21", iteratorNextType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "21", iteratorNextType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(64, null, error);
@@ -2270,7 +2270,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(65,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "24", violationCountType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", violationCountType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(65, null, error);
@@ -2294,7 +2294,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(66,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "23", pluginViolationTrackerType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", pluginViolationTrackerType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(66, null, error);
@@ -2319,7 +2319,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(67,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "14", pluginType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", pluginType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(67, null, error);
@@ -2341,7 +2341,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(68,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "9", passThroughType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", passThroughType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(68, null, error);
@@ -2359,7 +2359,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(69,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "26", mapPutType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "26", mapPutType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(69, null, error);
@@ -2381,7 +2381,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(70,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "25", boxIntType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", boxIntType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(70, null, error);
@@ -2405,7 +2405,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(71,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "28", createItemType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "28", createItemType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(71, null, error);
@@ -2427,7 +2427,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(72,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "27", playerNameType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "27", playerNameType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(72, null, error);
@@ -2449,7 +2449,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(73,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "29", itemMetaType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "29", itemMetaType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(73, null, error);
@@ -2471,7 +2471,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(74,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "35", setDisplayNameType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "35", setDisplayNameType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(74, null, error);
@@ -2495,7 +2495,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(75,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "34", builderToStringType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "34", builderToStringType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(75, null, error);
@@ -2517,7 +2517,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(76,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "33", appendStringType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", appendStringType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(76, null, error);
@@ -2539,7 +2539,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(77,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "31", appendObjectType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", appendObjectType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(77, null, error);
@@ -2564,7 +2564,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(78,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "30", chatColorType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "30", chatColorType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(78, null, error);
@@ -2590,7 +2590,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(79,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "32", playerNameType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "32", playerNameType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(79, null, error);
@@ -2611,7 +2611,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(80,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "36", listSourceType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "36", listSourceType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(80, null, error);
@@ -2633,7 +2633,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(81,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "37", toCharArrayType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "37", toCharArrayType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(81, null, error);
@@ -2651,7 +2651,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(82,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "39", listContainsType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", listContainsType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(82, null, error);
@@ -2673,7 +2673,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(83,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "38", formatValueType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", formatValueType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(83, null, error);
@@ -2705,7 +2705,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(84,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "9", passThroughType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", passThroughType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(84, null, error);
@@ -2726,7 +2726,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(85,
-          CallSiteCell.site(linkHandle(), MethodHandles.lookup(), "39", listContainsType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", listContainsType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(85, null, error);
