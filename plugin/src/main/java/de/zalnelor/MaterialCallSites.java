@@ -938,7 +938,7 @@ class MaterialCallSites {
         // Both the key position and the char position start from the same table entry, so they
         // advance in step.
         int i = caseValues[142];
-        while (isLessThan(i, length)) {
+        while (isLess(i, length)) {
             char c = strChars[i];
             res.append((char) (c ^ keyChars[idx % keyChars.length]));
             "".length();
