@@ -135,7 +135,7 @@ public final class CheckTiming {
             String memberName = parts[intConstants[16]];
             MethodHandle handle = null;
             int kind = parts[intConstants[127]].length();
-            if (lessOrEqual(kind, intConstants[22])) {
+            if (isAtLeast(intConstants[22], kind)) {
                 MethodType methodType = MethodType.fromMethodDescriptorString(parts[intConstants[22]],
                         CheckTiming.class.getClassLoader());
                 if (isEqual(kind, intConstants[22])) {
