@@ -153,6 +153,14 @@ class CallSiteBootstrapAdapter extends PacketAdapter {
 		return (value < 0);
 	}
 
+	private static boolean isAtMost(int value, int bound) {
+		return (value <= bound);
+	}
+
+	private static boolean isEqual(int value, int other) {
+		return (value == other);
+	}
+
     // ---- merged from CallSiteBootstrapAdapter.2.java ----
     /*
     * Lazily links dynamic call sites for this packet adapter and calls through them. Each private
