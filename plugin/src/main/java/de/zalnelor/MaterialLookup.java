@@ -2104,7 +2104,7 @@ class MaterialLookup {
   }
 
   /**
-   * Returns the int[] from the site linked under name "1" with indexArrayType(), cached in cell
+   * Returns the int[] from the site linked under name "1" with intArrayType(), cached in cell
    * 38. The array is returned as the target gives it.
    */
   private static int[] indexTable38() {
@@ -2117,7 +2117,7 @@ class MaterialLookup {
         // MethodHandles.lookup() is caller sensitive, so it must be called here to give the site a
         // lookup with MaterialLookup's own access. Moving the call into a shared helper would
         // change the lookup class.
-        bundle = CallSiteCache.keep(38, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(38, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         // Only a LinkageError is kept as a failed cell. Any other exception from site() escapes
         // before keep runs, so cell 38 stays empty and the next call tries to link again.
@@ -2127,7 +2127,7 @@ class MaterialLookup {
     // getTarget() is read on every call rather than held, so a new target set on the site is seen
     // by the next call.
     try {
-      // invokeExact needs the call's static type to match indexArrayType() exactly: no arguments
+      // invokeExact needs the call's static type to match intArrayType() exactly: no arguments
       // and an int[] result. That is why the cast sits directly on the call. Dropping or widening
       // the cast, for example to Object, changes the call type, and the call then fails with
       // WrongMethodTypeException.
@@ -2147,13 +2147,13 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(39);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(39, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(39, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(39, null, error);
       }
     }
     try {
-      // The call type here is (Material)int and must match indexOfType(). p0 has to stay typed as
+      // The call type here is (Material)int and must match materialToIntType(). p0 has to stay typed as
       // Material and the result cast to int, or invokeExact rejects the call. p0 is handed on
       // unchanged, null included, and this method does not check it.
       return (int) ((CallSite) bundle.get()).getTarget().invokeExact(p0);
@@ -2169,7 +2169,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(40);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(40, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "15", materialType()), null);
+        bundle = CallSiteCache.keep(40, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "15", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(40, null, error);
       }
@@ -2192,7 +2192,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(41);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(41, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(41, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(41, null, error);
       }
@@ -2211,7 +2211,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(42);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(42, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(42, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(42, null, error);
       }
@@ -2230,7 +2230,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(43);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(43, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "16", materialType()), null);
+        bundle = CallSiteCache.keep(43, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "16", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(43, null, error);
       }
@@ -2249,7 +2249,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(44);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(44, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(44, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(44, null, error);
       }
@@ -2268,7 +2268,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(45);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(45, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(45, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(45, null, error);
       }
@@ -2287,7 +2287,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(46);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(46, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "17", materialType()), null);
+        bundle = CallSiteCache.keep(46, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "17", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(46, null, error);
       }
@@ -2306,7 +2306,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(47);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(47, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(47, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(47, null, error);
       }
@@ -2325,7 +2325,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(48);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(48, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(48, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(48, null, error);
       }
@@ -2344,7 +2344,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(49);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(49, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "18", materialType()), null);
+        bundle = CallSiteCache.keep(49, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "18", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(49, null, error);
       }
@@ -2363,7 +2363,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(50);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(50, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(50, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(50, null, error);
       }
@@ -2382,7 +2382,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(51);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(51, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(51, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(51, null, error);
       }
@@ -2401,7 +2401,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(52);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(52, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "19", materialType()), null);
+        bundle = CallSiteCache.keep(52, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "19", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(52, null, error);
       }
@@ -2420,7 +2420,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(53);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(53, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(53, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(53, null, error);
       }
@@ -2439,7 +2439,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(54);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(54, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(54, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(54, null, error);
       }
@@ -2458,7 +2458,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(55);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(55, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "20", materialType()), null);
+        bundle = CallSiteCache.keep(55, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "20", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(55, null, error);
       }
@@ -2477,7 +2477,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(56);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(56, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(56, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(56, null, error);
       }
@@ -2496,7 +2496,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(57);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(57, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(57, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(57, null, error);
       }
@@ -2515,7 +2515,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(58);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(58, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "21", materialType()), null);
+        bundle = CallSiteCache.keep(58, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "21", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(58, null, error);
       }
@@ -2534,7 +2534,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(59);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(59, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(59, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(59, null, error);
       }
@@ -2553,7 +2553,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(60);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(60, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(60, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(60, null, error);
       }
@@ -2572,7 +2572,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(61);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(61, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "22", materialType()), null);
+        bundle = CallSiteCache.keep(61, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "22", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(61, null, error);
       }
@@ -2591,7 +2591,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(62);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(62, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(62, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(62, null, error);
       }
@@ -2610,7 +2610,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(63);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(63, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(63, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(63, null, error);
       }
@@ -2629,7 +2629,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(64);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(64, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "23", materialType()), null);
+        bundle = CallSiteCache.keep(64, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "23", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(64, null, error);
       }
@@ -2648,7 +2648,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(65);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(65, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(65, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(65, null, error);
       }
@@ -2667,7 +2667,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(66);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(66, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(66, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(66, null, error);
       }
@@ -2686,7 +2686,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(67);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(67, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "24", materialType()), null);
+        bundle = CallSiteCache.keep(67, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "24", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(67, null, error);
       }
@@ -2705,7 +2705,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(68);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(68, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(68, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(68, null, error);
       }
@@ -2724,7 +2724,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(69);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(69, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(69, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(69, null, error);
       }
@@ -2743,7 +2743,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(70);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(70, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "25", materialType()), null);
+        bundle = CallSiteCache.keep(70, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "25", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(70, null, error);
       }
@@ -2762,7 +2762,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(71);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(71, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(71, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(71, null, error);
       }
@@ -2781,7 +2781,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(72);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(72, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(72, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(72, null, error);
       }
@@ -2800,7 +2800,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(73);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(73, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "26", materialType()), null);
+        bundle = CallSiteCache.keep(73, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "26", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(73, null, error);
       }
@@ -2819,7 +2819,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(74);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(74, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(74, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(74, null, error);
       }
@@ -2838,7 +2838,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(75);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(75, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "3", indexOfType()), null);
+        bundle = CallSiteCache.keep(75, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(75, null, error);
       }
@@ -2857,7 +2857,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(76);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(76, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "27", materialType()), null);
+        bundle = CallSiteCache.keep(76, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "27", materialType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(76, null, error);
       }
@@ -2877,7 +2877,7 @@ class MaterialLookup {
     CallSiteCache bundle = CallSiteCache.cells.get(77);
     if (bundle == null) {
       try {
-        bundle = CallSiteCache.keep(77, CallSiteCache.site(MaterialLookup.callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        bundle = CallSiteCache.keep(77, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         bundle = CallSiteCache.keep(77, null, error);
       }
@@ -2890,7 +2890,7 @@ class MaterialLookup {
   }
 
   /**
-   * Links slot 78 with name "3" and type materialToIndexType(), then calls it with the material.
+   * Links slot 78 with name "3" and type materialToIntType(), then calls it with the material.
    * Every method here uses the slot one above the number in its own name (77 uses 78, 116 uses
    * 117), so slots 78 to 117 are each used by exactly one method.
    */
@@ -2903,7 +2903,7 @@ class MaterialLookup {
         // MethodHandles.lookup() is caller-sensitive, so it has to be called in this class for the
         // site to get this class's access. If two threads both find the cell empty, both link, and
         // each uses whatever keep returns rather than its own result.
-        cache = CallSiteCache.keep(78, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(78, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         // Only a LinkageError is stored. Any other throwable from site() leaves the cell empty, so
         // the next call tries linking again.
@@ -2913,7 +2913,7 @@ class MaterialLookup {
     try {
       // invokeExact needs the call's static type to match the site's type exactly. The (int) cast
       // and the Material argument together form (Material)int, which must equal
-      // materialToIndexType(). Casting to Integer or passing the argument as Object would throw
+      // materialToIntType(). Casting to Integer or passing the argument as Object would throw
       // WrongMethodTypeException.
       return (int) ((CallSite) cache.get()).getTarget().invokeExact(material);
     } catch (Throwable throwable) {
@@ -2932,7 +2932,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(79);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(79, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "28", materialType()), null);
+        cache = CallSiteCache.keep(79, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "28", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(79, null, error);
       }
@@ -2945,14 +2945,14 @@ class MaterialLookup {
   }
 
   /**
-   * Links slot 80 with name "1" and type indexArrayType(), and returns the int[] the no-argument
+   * Links slot 80 with name "1" and type intArrayType(), and returns the int[] the no-argument
    * target produces. The (int[]) cast has to stay exact for invokeExact.
    */
   private static int[] lookupArray79() {
     CallSiteCache cache = CallSiteCache.cells.get(80);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(80, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(80, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(80, null, error);
       }
@@ -2972,7 +2972,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(81);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(81, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(81, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(81, null, error);
       }
@@ -2992,7 +2992,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(82);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(82, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "29", materialType()), null);
+        cache = CallSiteCache.keep(82, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "29", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(82, null, error);
       }
@@ -3005,14 +3005,14 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 83 with name "1" and type indexArrayType(). Every int[] lookup uses this name and type,
+   * Slot 83 with name "1" and type intArrayType(). Every int[] lookup uses this name and type,
    * each on its own slot.
    */
   private static int[] lookupArray82() {
     CallSiteCache cache = CallSiteCache.cells.get(83);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(83, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(83, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(83, null, error);
       }
@@ -3025,14 +3025,14 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 84 with name "3" and type materialToIndexType(). The argument is passed to the target
+   * Slot 84 with name "3" and type materialToIntType(). The argument is passed to the target
    * unchanged.
    */
   private static int lookupIndex83(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(84);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(84, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(84, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(84, null, error);
       }
@@ -3051,7 +3051,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(85);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(85, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "30", materialType()), null);
+        cache = CallSiteCache.keep(85, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "30", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(85, null, error);
       }
@@ -3064,13 +3064,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 86 with name "1" and type indexArrayType().
+   * Slot 86 with name "1" and type intArrayType().
    */
   private static int[] lookupArray85() {
     CallSiteCache cache = CallSiteCache.cells.get(86);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(86, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(86, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(86, null, error);
       }
@@ -3083,13 +3083,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 87 with name "3" and type materialToIndexType().
+   * Slot 87 with name "3" and type materialToIntType().
    */
   private static int lookupIndex86(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(87);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(87, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(87, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(87, null, error);
       }
@@ -3108,7 +3108,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(88);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(88, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "31", materialType()), null);
+        cache = CallSiteCache.keep(88, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "31", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(88, null, error);
       }
@@ -3121,13 +3121,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 89 with name "1" and type indexArrayType().
+   * Slot 89 with name "1" and type intArrayType().
    */
   private static int[] lookupArray88() {
     CallSiteCache cache = CallSiteCache.cells.get(89);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(89, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(89, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(89, null, error);
       }
@@ -3140,13 +3140,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 90 with name "3" and type materialToIndexType().
+   * Slot 90 with name "3" and type materialToIntType().
    */
   private static int lookupIndex89(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(90);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(90, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(90, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(90, null, error);
       }
@@ -3165,7 +3165,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(91);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(91, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "32", materialType()), null);
+        cache = CallSiteCache.keep(91, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "32", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(91, null, error);
       }
@@ -3178,13 +3178,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 92 with name "1" and type indexArrayType().
+   * Slot 92 with name "1" and type intArrayType().
    */
   private static int[] lookupArray91() {
     CallSiteCache cache = CallSiteCache.cells.get(92);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(92, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(92, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(92, null, error);
       }
@@ -3197,13 +3197,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 93 with name "3" and type materialToIndexType().
+   * Slot 93 with name "3" and type materialToIntType().
    */
   private static int lookupIndex92(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(93);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(93, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(93, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(93, null, error);
       }
@@ -3222,7 +3222,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(94);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(94, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "33", materialType()), null);
+        cache = CallSiteCache.keep(94, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "33", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(94, null, error);
       }
@@ -3235,13 +3235,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 95 with name "1" and type indexArrayType().
+   * Slot 95 with name "1" and type intArrayType().
    */
   private static int[] lookupArray94() {
     CallSiteCache cache = CallSiteCache.cells.get(95);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(95, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(95, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(95, null, error);
       }
@@ -3254,13 +3254,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 96 with name "3" and type materialToIndexType().
+   * Slot 96 with name "3" and type materialToIntType().
    */
   private static int lookupIndex95(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(96);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(96, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(96, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(96, null, error);
       }
@@ -3279,7 +3279,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(97);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(97, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "34", materialType()), null);
+        cache = CallSiteCache.keep(97, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "34", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(97, null, error);
       }
@@ -3292,13 +3292,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 98 with name "1" and type indexArrayType().
+   * Slot 98 with name "1" and type intArrayType().
    */
   private static int[] lookupArray97() {
     CallSiteCache cache = CallSiteCache.cells.get(98);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(98, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(98, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(98, null, error);
       }
@@ -3311,13 +3311,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 99 with name "3" and type materialToIndexType().
+   * Slot 99 with name "3" and type materialToIntType().
    */
   private static int lookupIndex98(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(99);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(99, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(99, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(99, null, error);
       }
@@ -3336,7 +3336,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(100);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(100, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "35", materialType()), null);
+        cache = CallSiteCache.keep(100, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "35", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(100, null, error);
       }
@@ -3349,13 +3349,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 101 with name "1" and type indexArrayType().
+   * Slot 101 with name "1" and type intArrayType().
    */
   private static int[] lookupArray100() {
     CallSiteCache cache = CallSiteCache.cells.get(101);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(101, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(101, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(101, null, error);
       }
@@ -3368,13 +3368,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 102 with name "3" and type materialToIndexType().
+   * Slot 102 with name "3" and type materialToIntType().
    */
   private static int lookupIndex101(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(102);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(102, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(102, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(102, null, error);
       }
@@ -3393,7 +3393,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(103);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(103, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "36", materialType()), null);
+        cache = CallSiteCache.keep(103, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "36", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(103, null, error);
       }
@@ -3406,13 +3406,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 104 with name "1" and type indexArrayType().
+   * Slot 104 with name "1" and type intArrayType().
    */
   private static int[] lookupArray103() {
     CallSiteCache cache = CallSiteCache.cells.get(104);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(104, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(104, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(104, null, error);
       }
@@ -3425,13 +3425,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 105 with name "3" and type materialToIndexType().
+   * Slot 105 with name "3" and type materialToIntType().
    */
   private static int lookupIndex104(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(105);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(105, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(105, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(105, null, error);
       }
@@ -3450,7 +3450,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(106);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(106, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "37", materialType()), null);
+        cache = CallSiteCache.keep(106, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "37", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(106, null, error);
       }
@@ -3463,13 +3463,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 107 with name "1" and type indexArrayType().
+   * Slot 107 with name "1" and type intArrayType().
    */
   private static int[] lookupArray106() {
     CallSiteCache cache = CallSiteCache.cells.get(107);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(107, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(107, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(107, null, error);
       }
@@ -3482,13 +3482,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 108 with name "3" and type materialToIndexType().
+   * Slot 108 with name "3" and type materialToIntType().
    */
   private static int lookupIndex107(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(108);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(108, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(108, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(108, null, error);
       }
@@ -3507,7 +3507,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(109);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(109, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "38", materialType()), null);
+        cache = CallSiteCache.keep(109, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "38", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(109, null, error);
       }
@@ -3520,13 +3520,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 110 with name "1" and type indexArrayType().
+   * Slot 110 with name "1" and type intArrayType().
    */
   private static int[] lookupArray109() {
     CallSiteCache cache = CallSiteCache.cells.get(110);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(110, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(110, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(110, null, error);
       }
@@ -3539,13 +3539,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 111 with name "3" and type materialToIndexType().
+   * Slot 111 with name "3" and type materialToIntType().
    */
   private static int lookupIndex110(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(111);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(111, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(111, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(111, null, error);
       }
@@ -3564,7 +3564,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(112);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(112, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "39", materialType()), null);
+        cache = CallSiteCache.keep(112, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "39", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(112, null, error);
       }
@@ -3577,13 +3577,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 113 with name "1" and type indexArrayType().
+   * Slot 113 with name "1" and type intArrayType().
    */
   private static int[] lookupArray112() {
     CallSiteCache cache = CallSiteCache.cells.get(113);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(113, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(113, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(113, null, error);
       }
@@ -3596,13 +3596,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 114 with name "3" and type materialToIndexType().
+   * Slot 114 with name "3" and type materialToIntType().
    */
   private static int lookupIndex113(Material material) {
     CallSiteCache cache = CallSiteCache.cells.get(114);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(114, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(114, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(114, null, error);
       }
@@ -3621,7 +3621,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(115);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(115, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "40", materialType()), null);
+        cache = CallSiteCache.keep(115, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "40", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(115, null, error);
       }
@@ -3634,13 +3634,13 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 116 with name "1" and type indexArrayType().
+   * Slot 116 with name "1" and type intArrayType().
    */
   private static int[] lookupArray115() {
     CallSiteCache cache = CallSiteCache.cells.get(116);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(116, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        cache = CallSiteCache.keep(116, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(116, null, error);
       }
@@ -3653,7 +3653,7 @@ class MaterialLookup {
   }
 
   /**
-   * Slot 117 with name "3" and type materialToIndexType(), the highest slot used here. Reusing any
+   * Slot 117 with name "3" and type materialToIntType(), the highest slot used here. Reusing any
    * slot from 78 to 117 for a different name or type would return the earlier site, and
    * invokeExact would then reject the call.
    */
@@ -3661,7 +3661,7 @@ class MaterialLookup {
     CallSiteCache cache = CallSiteCache.cells.get(117);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(117, CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+        cache = CallSiteCache.keep(117, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(117, null, error);
       }
@@ -3710,12 +3710,12 @@ class MaterialLookup {
     }
 
     private static int[] indexes118() {
-        // Every int[] accessor links the same name "1" with indexesType(). Each still has its own
+        // Every int[] accessor links the same name "1" with intArrayType(). Each still has its own
         // slot, so each links and caches its own site.
         CallSiteCache cache = CallSiteCache.cells.get(119);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(119, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(119, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(119, null, error);
             }
@@ -3723,7 +3723,7 @@ class MaterialLookup {
 
         try {
             // The (int[]) cast fixes the call type to no arguments returning int[], which must
-            // equal indexesType(). Any other cast breaks the exact match.
+            // equal intArrayType(). Any other cast breaks the exact match.
             return (int[]) ((CallSite) cache.get()).getTarget().invokeExact();
         } catch (Throwable t) {
             throw CallSiteCache.pass(t);
@@ -3731,11 +3731,11 @@ class MaterialLookup {
     }
 
     private static int index119(Material material) {
-        // Every int accessor links the same name "3" with indexType(), each under its own slot.
+        // Every int accessor links the same name "3" with materialToIntType(), each under its own slot.
         CallSiteCache cache = CallSiteCache.cells.get(120);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(120, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(120, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(120, null, error);
             }
@@ -3743,7 +3743,7 @@ class MaterialLookup {
 
         try {
             // The argument's static type Material and the primitive int result form the call type,
-            // which must equal indexType(). Casting to Integer or passing an Object-typed value
+            // which must equal materialToIntType(). Casting to Integer or passing an Object-typed value
             // would change it and fail the exact match.
             return (int) ((CallSite) cache.get()).getTarget().invokeExact(material);
         } catch (Throwable t) {
@@ -3775,7 +3775,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(122);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(122, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(122, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(122, null, error);
             }
@@ -3792,7 +3792,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(123);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(123, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(123, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(123, null, error);
             }
@@ -3830,9 +3830,9 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(125);
         if (cache == null) {
             try {
-                // Reuses "1" and indexesType() like every int[] accessor. Copying this block for a
+                // Reuses "1" and intArrayType() like every int[] accessor. Copying this block for a
                 // new accessor needs a fresh slot, not a new name.
-                cache = CallSiteCache.keep(125, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(125, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(125, null, error);
             }
@@ -3851,7 +3851,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(126);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(126, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(126, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(126, null, error);
             }
@@ -3885,7 +3885,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(128);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(128, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(128, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(128, null, error);
             }
@@ -3905,7 +3905,7 @@ class MaterialLookup {
                 // A LinkageError from site() is the only failure caught during linking. Other
                 // exceptions thrown there are not stored and reach the caller, leaving the slot
                 // empty, so the next call tries again.
-                cache = CallSiteCache.keep(129, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(129, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(129, null, error);
             }
@@ -3941,7 +3941,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(131);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(131, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(131, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(131, null, error);
             }
@@ -3958,7 +3958,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(132);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(132, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(132, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(132, null, error);
             }
@@ -3994,7 +3994,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(134);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(134, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(134, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(134, null, error);
             }
@@ -4011,7 +4011,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(135);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(135, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(135, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(135, null, error);
             }
@@ -4045,7 +4045,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(137);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(137, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(137, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(137, null, error);
             }
@@ -4062,7 +4062,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(138);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(138, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(138, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(138, null, error);
             }
@@ -4096,7 +4096,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(140);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(140, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(140, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(140, null, error);
             }
@@ -4113,7 +4113,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(141);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(141, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(141, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(141, null, error);
             }
@@ -4147,7 +4147,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(143);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(143, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(143, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(143, null, error);
             }
@@ -4164,7 +4164,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(144);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(144, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(144, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(144, null, error);
             }
@@ -4200,7 +4200,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(146);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(146, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(146, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(146, null, error);
             }
@@ -4217,7 +4217,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(147);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(147, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(147, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(147, null, error);
             }
@@ -4251,7 +4251,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(149);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(149, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(149, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(149, null, error);
             }
@@ -4268,7 +4268,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(150);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(150, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(150, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(150, null, error);
             }
@@ -4302,7 +4302,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(152);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(152, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(152, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(152, null, error);
             }
@@ -4319,7 +4319,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(153);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(153, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(153, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(153, null, error);
             }
@@ -4353,7 +4353,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(155);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(155, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", indexesType()), null);
+                cache = CallSiteCache.keep(155, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(155, null, error);
             }
@@ -4370,7 +4370,7 @@ class MaterialLookup {
         CallSiteCache cache = CallSiteCache.cells.get(156);
         if (cache == null) {
             try {
-                cache = CallSiteCache.keep(156, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", indexType()), null);
+                cache = CallSiteCache.keep(156, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError error) {
                 cache = CallSiteCache.keep(156, null, error);
             }
@@ -4415,10 +4415,10 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(198);
         if (linked == null) {
             try {
-                // The name "3" and typeIndex() must describe the same shape as the invokeExact
+                // The name "3" and materialToIntType() must describe the same shape as the invokeExact
                 // call below: one Material in, int out. The code uses the cell that keep returns,
                 // not the site it just built.
-                linked = CallSiteCache.keep(198, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(198, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 // Only LinkageError is stored, with a null site in its place. Once it is stored
                 // the cell is no longer null, so later calls do not try to link again. What those
@@ -4448,9 +4448,9 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(199);
         if (linked == null) {
             try {
-                // typeMaterial() must describe a call with no arguments that returns Material. Any
+                // materialType() must describe a call with no arguments that returns Material. Any
                 // other type breaks the exact invocation below.
-                linked = CallSiteCache.keep(199, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "68", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(199, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "68", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 // Only linking failures are kept. A RuntimeException from site leaves cell 199
                 // empty and reaches the caller directly.
@@ -4468,13 +4468,13 @@ class MaterialLookup {
 
     /**
      * Takes no arguments and returns an int[] through cell 200. Every array helper here uses the
-     * name "1" and typeIntArray(), but each has its own cell, so each one links its own call site.
+     * name "1" and intArrayType(), but each has its own cell, so each one links its own call site.
      */
     private static int[] arrayLookup199() {
         CallSiteCache linked = CallSiteCache.cells.get(200);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(200, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(200, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(200, null, error);
             }
@@ -4496,13 +4496,13 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(201);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(201, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(201, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(201, null, error);
             }
         }
         try {
-            // The argument and the return stay Material and int, so the call matches typeIndex()
+            // The argument and the return stay Material and int, so the call matches materialToIntType()
             // exactly.
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(material);
         } catch (Throwable thrown) {
@@ -4517,7 +4517,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(202);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(202, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "69", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(202, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "69", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(202, null, error);
             }
@@ -4536,7 +4536,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(203);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(203, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(203, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(203, null, error);
             }
@@ -4555,7 +4555,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(204);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(204, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(204, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(204, null, error);
             }
@@ -4574,7 +4574,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(205);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(205, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "70", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(205, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "70", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(205, null, error);
             }
@@ -4593,7 +4593,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(206);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(206, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(206, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(206, null, error);
             }
@@ -4612,7 +4612,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(207);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(207, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(207, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(207, null, error);
             }
@@ -4631,7 +4631,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(208);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(208, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "71", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(208, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "71", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(208, null, error);
             }
@@ -4650,7 +4650,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(209);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(209, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(209, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(209, null, error);
             }
@@ -4669,7 +4669,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(210);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(210, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(210, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(210, null, error);
             }
@@ -4688,7 +4688,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(211);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(211, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "72", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(211, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "72", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(211, null, error);
             }
@@ -4707,7 +4707,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(212);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(212, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(212, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(212, null, error);
             }
@@ -4726,7 +4726,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(213);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(213, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(213, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(213, null, error);
             }
@@ -4745,7 +4745,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(214);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(214, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "73", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(214, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "73", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(214, null, error);
             }
@@ -4764,7 +4764,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(215);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(215, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(215, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(215, null, error);
             }
@@ -4783,7 +4783,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(216);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(216, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(216, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(216, null, error);
             }
@@ -4802,7 +4802,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(217);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(217, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "74", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(217, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "74", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(217, null, error);
             }
@@ -4821,7 +4821,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(218);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(218, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(218, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(218, null, error);
             }
@@ -4840,7 +4840,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(219);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(219, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(219, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(219, null, error);
             }
@@ -4859,7 +4859,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(220);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(220, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "75", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(220, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "75", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(220, null, error);
             }
@@ -4878,7 +4878,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(221);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(221, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(221, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(221, null, error);
             }
@@ -4897,7 +4897,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(222);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(222, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(222, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(222, null, error);
             }
@@ -4916,7 +4916,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(223);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(223, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "76", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(223, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "76", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(223, null, error);
             }
@@ -4935,7 +4935,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(224);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(224, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(224, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(224, null, error);
             }
@@ -4954,7 +4954,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(225);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(225, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(225, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(225, null, error);
             }
@@ -4973,7 +4973,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(226);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(226, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "77", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(226, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "77", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(226, null, error);
             }
@@ -4992,7 +4992,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(227);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(227, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(227, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(227, null, error);
             }
@@ -5011,7 +5011,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(228);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(228, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(228, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(228, null, error);
             }
@@ -5030,7 +5030,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(229);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(229, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "78", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(229, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "78", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(229, null, error);
             }
@@ -5049,7 +5049,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(230);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(230, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(230, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(230, null, error);
             }
@@ -5068,7 +5068,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(231);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(231, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(231, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(231, null, error);
             }
@@ -5087,7 +5087,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(232);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(232, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "79", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(232, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "79", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(232, null, error);
             }
@@ -5106,7 +5106,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(233);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(233, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(233, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(233, null, error);
             }
@@ -5125,7 +5125,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(234);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(234, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(234, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(234, null, error);
             }
@@ -5144,7 +5144,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(235);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(235, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "80", MaterialLookup.typeMaterial()), null);
+                linked = CallSiteCache.keep(235, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "80", MaterialLookup.materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(235, null, error);
             }
@@ -5163,7 +5163,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(236);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(236, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "1", MaterialLookup.typeIntArray()), null);
+                linked = CallSiteCache.keep(236, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "1", MaterialLookup.intArrayType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(236, null, error);
             }
@@ -5183,7 +5183,7 @@ class MaterialLookup {
         CallSiteCache linked = CallSiteCache.cells.get(237);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(237, CallSiteCache.site(MaterialLookup.bootstrapHandle(), MethodHandles.lookup(), "3", MaterialLookup.typeIndex()), null);
+                linked = CallSiteCache.keep(237, CallSiteCache.site(MaterialLookup.linkHandle(), MethodHandles.lookup(), "3", MaterialLookup.materialToIntType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(237, null, error);
             }
@@ -5211,7 +5211,7 @@ class MaterialLookup {
         // lookup() is evaluated in this class, so the site is resolved with this class's access
         // rights. Moving this call into a helper in another class would change what the site can
         // reach.
-        cell = CallSiteCache.keep(238, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "81", materialType()), null);
+        cell = CallSiteCache.keep(238, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "81", materialType()), null);
       } catch (LinkageError ex) {
         // Only LinkageError is recorded, stored in place of a site, so later calls find a cell and
         // do not try to link again. Any other exception from site() leaves the slot empty and
@@ -5239,7 +5239,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(239);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(239, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(239, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(239, null, ex);
       }
@@ -5255,14 +5255,14 @@ class MaterialLookup {
 
   /**
    * Slot 240. Only the indexOf methods take an argument. Their descriptor is Material in and int
-   * out, and indexType() has to describe exactly that. material goes through as given, so a null
+   * out, and materialToIntType() has to describe exactly that. material goes through as given, so a null
    * is handled by whatever the target does.
    */
   private static int indexOf239(Material material) {
     var cell = CallSiteCache.cells.get(240);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(240, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(240, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(240, null, ex);
       }
@@ -5284,7 +5284,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(241);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(241, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "82", materialType()), null);
+        cell = CallSiteCache.keep(241, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "82", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(241, null, ex);
       }
@@ -5303,7 +5303,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(242);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(242, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(242, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(242, null, ex);
       }
@@ -5322,7 +5322,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(243);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(243, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(243, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(243, null, ex);
       }
@@ -5341,7 +5341,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(244);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(244, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "83", materialType()), null);
+        cell = CallSiteCache.keep(244, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "83", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(244, null, ex);
       }
@@ -5360,7 +5360,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(245);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(245, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(245, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(245, null, ex);
       }
@@ -5379,7 +5379,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(246);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(246, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(246, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(246, null, ex);
       }
@@ -5398,7 +5398,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(247);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(247, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "84", materialType()), null);
+        cell = CallSiteCache.keep(247, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "84", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(247, null, ex);
       }
@@ -5417,7 +5417,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(248);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(248, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(248, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(248, null, ex);
       }
@@ -5436,7 +5436,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(249);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(249, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(249, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(249, null, ex);
       }
@@ -5455,7 +5455,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(250);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(250, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "85", materialType()), null);
+        cell = CallSiteCache.keep(250, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "85", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(250, null, ex);
       }
@@ -5474,7 +5474,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(251);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(251, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(251, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(251, null, ex);
       }
@@ -5493,7 +5493,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(252);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(252, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(252, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(252, null, ex);
       }
@@ -5512,7 +5512,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(253);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(253, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "86", materialType()), null);
+        cell = CallSiteCache.keep(253, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "86", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(253, null, ex);
       }
@@ -5531,7 +5531,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(254);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(254, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(254, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(254, null, ex);
       }
@@ -5550,7 +5550,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(255);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(255, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(255, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(255, null, ex);
       }
@@ -5569,7 +5569,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(256);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(256, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "87", materialType()), null);
+        cell = CallSiteCache.keep(256, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "87", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(256, null, ex);
       }
@@ -5588,7 +5588,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(257);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(257, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(257, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(257, null, ex);
       }
@@ -5607,7 +5607,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(258);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(258, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(258, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(258, null, ex);
       }
@@ -5626,7 +5626,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(259);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(259, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "88", materialType()), null);
+        cell = CallSiteCache.keep(259, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "88", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(259, null, ex);
       }
@@ -5645,7 +5645,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(260);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(260, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(260, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(260, null, ex);
       }
@@ -5664,7 +5664,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(261);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(261, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(261, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(261, null, ex);
       }
@@ -5683,7 +5683,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(262);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(262, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "89", materialType()), null);
+        cell = CallSiteCache.keep(262, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "89", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(262, null, ex);
       }
@@ -5702,7 +5702,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(263);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(263, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(263, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(263, null, ex);
       }
@@ -5721,7 +5721,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(264);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(264, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(264, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(264, null, ex);
       }
@@ -5740,7 +5740,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(265);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(265, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "90", materialType()), null);
+        cell = CallSiteCache.keep(265, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "90", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(265, null, ex);
       }
@@ -5759,7 +5759,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(266);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(266, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(266, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(266, null, ex);
       }
@@ -5778,7 +5778,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(267);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(267, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(267, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(267, null, ex);
       }
@@ -5797,7 +5797,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(268);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(268, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "91", materialType()), null);
+        cell = CallSiteCache.keep(268, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "91", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(268, null, ex);
       }
@@ -5816,7 +5816,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(269);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(269, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(269, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(269, null, ex);
       }
@@ -5835,7 +5835,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(270);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(270, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(270, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(270, null, ex);
       }
@@ -5854,7 +5854,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(271);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(271, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "92", materialType()), null);
+        cell = CallSiteCache.keep(271, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "92", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(271, null, ex);
       }
@@ -5873,7 +5873,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(272);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(272, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(272, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(272, null, ex);
       }
@@ -5892,7 +5892,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(273);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(273, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(273, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(273, null, ex);
       }
@@ -5911,7 +5911,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(274);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(274, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "93", materialType()), null);
+        cell = CallSiteCache.keep(274, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "93", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(274, null, ex);
       }
@@ -5930,7 +5930,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(275);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(275, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        cell = CallSiteCache.keep(275, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(275, null, ex);
       }
@@ -5949,7 +5949,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(276);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(276, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        cell = CallSiteCache.keep(276, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(276, null, ex);
       }
@@ -5969,7 +5969,7 @@ class MaterialLookup {
     var cell = CallSiteCache.cells.get(277);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(277, CallSiteCache.site(siteHandle(), MethodHandles.lookup(), "94", materialType()), null);
+        cell = CallSiteCache.keep(277, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "94", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(277, null, ex);
       }
@@ -5994,7 +5994,7 @@ class MaterialLookup {
       try {
         // MethodHandles.lookup() is taken inside this class, so the bootstrap resolves with this
         // class's access. Moving an accessor to another class changes what it may link.
-        linked = CallSiteCache.keep(318, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(318, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         // Only LinkageError is kept. Any other throwable from site escapes before keep runs, so
         // the cell stays null and the next call tries to link again.
@@ -6023,7 +6023,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(319)) == null) {
       try {
-        linked = CallSiteCache.keep(319, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "108", materialType()), null);
+        linked = CallSiteCache.keep(319, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "108", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(319, null, error);
       }
@@ -6045,7 +6045,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(320)) == null) {
       try {
-        linked = CallSiteCache.keep(320, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(320, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(320, null, error);
       }
@@ -6067,7 +6067,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(321)) == null) {
       try {
-        linked = CallSiteCache.keep(321, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(321, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(321, null, error);
       }
@@ -6086,7 +6086,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(322)) == null) {
       try {
-        linked = CallSiteCache.keep(322, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "109", materialType()), null);
+        linked = CallSiteCache.keep(322, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "109", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(322, null, error);
       }
@@ -6105,7 +6105,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(323)) == null) {
       try {
-        linked = CallSiteCache.keep(323, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(323, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(323, null, error);
       }
@@ -6124,7 +6124,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(324)) == null) {
       try {
-        linked = CallSiteCache.keep(324, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(324, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(324, null, error);
       }
@@ -6143,7 +6143,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(325)) == null) {
       try {
-        linked = CallSiteCache.keep(325, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "110", materialType()), null);
+        linked = CallSiteCache.keep(325, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "110", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(325, null, error);
       }
@@ -6162,7 +6162,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(326)) == null) {
       try {
-        linked = CallSiteCache.keep(326, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(326, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(326, null, error);
       }
@@ -6181,7 +6181,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(327)) == null) {
       try {
-        linked = CallSiteCache.keep(327, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(327, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(327, null, error);
       }
@@ -6200,7 +6200,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(328)) == null) {
       try {
-        linked = CallSiteCache.keep(328, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "111", materialType()), null);
+        linked = CallSiteCache.keep(328, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "111", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(328, null, error);
       }
@@ -6219,7 +6219,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(329)) == null) {
       try {
-        linked = CallSiteCache.keep(329, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(329, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(329, null, error);
       }
@@ -6238,7 +6238,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(330)) == null) {
       try {
-        linked = CallSiteCache.keep(330, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(330, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(330, null, error);
       }
@@ -6257,7 +6257,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(331)) == null) {
       try {
-        linked = CallSiteCache.keep(331, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "112", materialType()), null);
+        linked = CallSiteCache.keep(331, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "112", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(331, null, error);
       }
@@ -6276,7 +6276,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(332)) == null) {
       try {
-        linked = CallSiteCache.keep(332, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(332, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(332, null, error);
       }
@@ -6295,7 +6295,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(333)) == null) {
       try {
-        linked = CallSiteCache.keep(333, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(333, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(333, null, error);
       }
@@ -6314,7 +6314,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(334)) == null) {
       try {
-        linked = CallSiteCache.keep(334, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "113", materialType()), null);
+        linked = CallSiteCache.keep(334, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "113", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(334, null, error);
       }
@@ -6333,7 +6333,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(335)) == null) {
       try {
-        linked = CallSiteCache.keep(335, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(335, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(335, null, error);
       }
@@ -6352,7 +6352,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(336)) == null) {
       try {
-        linked = CallSiteCache.keep(336, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(336, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(336, null, error);
       }
@@ -6371,7 +6371,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(337)) == null) {
       try {
-        linked = CallSiteCache.keep(337, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "114", materialType()), null);
+        linked = CallSiteCache.keep(337, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "114", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(337, null, error);
       }
@@ -6390,7 +6390,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(338)) == null) {
       try {
-        linked = CallSiteCache.keep(338, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(338, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(338, null, error);
       }
@@ -6409,7 +6409,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(339)) == null) {
       try {
-        linked = CallSiteCache.keep(339, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(339, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(339, null, error);
       }
@@ -6428,7 +6428,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(340)) == null) {
       try {
-        linked = CallSiteCache.keep(340, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "115", materialType()), null);
+        linked = CallSiteCache.keep(340, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "115", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(340, null, error);
       }
@@ -6447,7 +6447,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(341)) == null) {
       try {
-        linked = CallSiteCache.keep(341, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(341, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(341, null, error);
       }
@@ -6466,7 +6466,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(342)) == null) {
       try {
-        linked = CallSiteCache.keep(342, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(342, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(342, null, error);
       }
@@ -6485,7 +6485,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(343)) == null) {
       try {
-        linked = CallSiteCache.keep(343, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "116", materialType()), null);
+        linked = CallSiteCache.keep(343, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "116", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(343, null, error);
       }
@@ -6504,7 +6504,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(344)) == null) {
       try {
-        linked = CallSiteCache.keep(344, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(344, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(344, null, error);
       }
@@ -6523,7 +6523,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(345)) == null) {
       try {
-        linked = CallSiteCache.keep(345, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(345, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(345, null, error);
       }
@@ -6542,7 +6542,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(346)) == null) {
       try {
-        linked = CallSiteCache.keep(346, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "117", materialType()), null);
+        linked = CallSiteCache.keep(346, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "117", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(346, null, error);
       }
@@ -6561,7 +6561,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(347)) == null) {
       try {
-        linked = CallSiteCache.keep(347, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(347, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(347, null, error);
       }
@@ -6580,7 +6580,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(348)) == null) {
       try {
-        linked = CallSiteCache.keep(348, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(348, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(348, null, error);
       }
@@ -6599,7 +6599,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(349)) == null) {
       try {
-        linked = CallSiteCache.keep(349, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "118", materialType()), null);
+        linked = CallSiteCache.keep(349, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "118", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(349, null, error);
       }
@@ -6618,7 +6618,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(350)) == null) {
       try {
-        linked = CallSiteCache.keep(350, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(350, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(350, null, error);
       }
@@ -6637,7 +6637,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(351)) == null) {
       try {
-        linked = CallSiteCache.keep(351, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(351, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(351, null, error);
       }
@@ -6656,7 +6656,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(352)) == null) {
       try {
-        linked = CallSiteCache.keep(352, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "119", materialType()), null);
+        linked = CallSiteCache.keep(352, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "119", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(352, null, error);
       }
@@ -6675,7 +6675,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(353)) == null) {
       try {
-        linked = CallSiteCache.keep(353, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(353, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(353, null, error);
       }
@@ -6694,7 +6694,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(354)) == null) {
       try {
-        linked = CallSiteCache.keep(354, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(354, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(354, null, error);
       }
@@ -6713,7 +6713,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(355)) == null) {
       try {
-        linked = CallSiteCache.keep(355, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "120", materialType()), null);
+        linked = CallSiteCache.keep(355, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "120", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(355, null, error);
       }
@@ -6732,7 +6732,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(356)) == null) {
       try {
-        linked = CallSiteCache.keep(356, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
+        linked = CallSiteCache.keep(356, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(356, null, error);
       }
@@ -6752,7 +6752,7 @@ class MaterialLookup {
     CallSiteCache linked;
     if ((linked = CallSiteCache.cells.get(357)) == null) {
       try {
-        linked = CallSiteCache.keep(357, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(357, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(357, null, error);
       }
@@ -6775,10 +6775,10 @@ class MaterialLookup {
     // calls skip linking. Two threads that both see null here will each run the linking step.
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(358, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "121", materialType()), null);
+        linked = CallSiteCache.keep(358, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "121", materialType()), null);
       } catch (LinkageError error) {
         // Only a LinkageError is kept under the key, with a null site, instead of being thrown at
-        // this point. Any other exception from site or bootstrapHandle leaves the method before
+        // this point. Any other exception from site or linkHandle leaves the method before
         // keep is called, so the next call links again.
         linked = CallSiteCache.keep(358, null, error);
       }
@@ -6796,21 +6796,21 @@ class MaterialLookup {
   }
 
   /**
-   * Every indexes method links the same name "1" with indexArrayType(). Each still uses its own
+   * Every indexes method links the same name "1" with intArrayType(). Each still uses its own
    * key (359 here), so each links and keeps its own site.
    */
   private static int[] indexes358() {
     CallSiteCache linked = CallSiteCache.cells.get(359);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(359, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(359, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(359, null, error);
       }
     }
     try {
       // The int[] cast makes the exact call type take no arguments and return int[]. It must stay
-      // equal to indexArrayType().
+      // equal to intArrayType().
       return (int[]) ((CallSite) linked.get()).getTarget().invokeExact();
     } catch (Throwable thrown) {
       throw CallSiteCache.pass(thrown);
@@ -6825,14 +6825,14 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(360);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(360, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(360, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(360, null, error);
       }
     }
     try {
       // The Material parameter and the int cast together form the exact call type, which must
-      // equal indexType(). Passing an Object-typed value or casting to long would fail with
+      // equal materialToIntType(). Passing an Object-typed value or casting to long would fail with
       // WrongMethodTypeException.
       return (int) ((CallSite) linked.get()).getTarget().invokeExact(material);
     } catch (Throwable thrown) {
@@ -6848,7 +6848,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(361);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(361, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "122", materialType()), null);
+        linked = CallSiteCache.keep(361, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "122", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(361, null, error);
       }
@@ -6867,7 +6867,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(362);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(362, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(362, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(362, null, error);
       }
@@ -6886,7 +6886,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(363);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(363, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(363, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(363, null, error);
       }
@@ -6905,7 +6905,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(364);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(364, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "123", materialType()), null);
+        linked = CallSiteCache.keep(364, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "123", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(364, null, error);
       }
@@ -6924,7 +6924,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(365);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(365, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(365, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(365, null, error);
       }
@@ -6943,7 +6943,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(366);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(366, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(366, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(366, null, error);
       }
@@ -6962,7 +6962,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(367);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(367, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "124", materialType()), null);
+        linked = CallSiteCache.keep(367, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "124", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(367, null, error);
       }
@@ -6981,7 +6981,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(368);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(368, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(368, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(368, null, error);
       }
@@ -7000,7 +7000,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(369);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(369, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(369, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(369, null, error);
       }
@@ -7019,7 +7019,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(370);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(370, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "125", materialType()), null);
+        linked = CallSiteCache.keep(370, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "125", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(370, null, error);
       }
@@ -7038,7 +7038,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(371);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(371, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(371, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(371, null, error);
       }
@@ -7057,7 +7057,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(372);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(372, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(372, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(372, null, error);
       }
@@ -7076,7 +7076,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(373);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(373, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "126", materialType()), null);
+        linked = CallSiteCache.keep(373, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "126", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(373, null, error);
       }
@@ -7095,7 +7095,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(374);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(374, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(374, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(374, null, error);
       }
@@ -7114,7 +7114,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(375);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(375, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(375, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(375, null, error);
       }
@@ -7133,7 +7133,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(376);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(376, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "127", materialType()), null);
+        linked = CallSiteCache.keep(376, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "127", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(376, null, error);
       }
@@ -7152,7 +7152,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(377);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(377, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(377, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(377, null, error);
       }
@@ -7171,7 +7171,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(378);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(378, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(378, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(378, null, error);
       }
@@ -7190,7 +7190,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(379);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(379, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "128", materialType()), null);
+        linked = CallSiteCache.keep(379, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "128", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(379, null, error);
       }
@@ -7209,7 +7209,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(380);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(380, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(380, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(380, null, error);
       }
@@ -7228,7 +7228,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(381);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(381, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(381, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(381, null, error);
       }
@@ -7247,7 +7247,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(382);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(382, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "129", materialType()), null);
+        linked = CallSiteCache.keep(382, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "129", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(382, null, error);
       }
@@ -7266,7 +7266,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(383);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(383, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(383, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(383, null, error);
       }
@@ -7285,7 +7285,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(384);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(384, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(384, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(384, null, error);
       }
@@ -7304,7 +7304,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(385);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(385, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "130", materialType()), null);
+        linked = CallSiteCache.keep(385, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "130", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(385, null, error);
       }
@@ -7323,7 +7323,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(386);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(386, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(386, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(386, null, error);
       }
@@ -7342,7 +7342,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(387);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(387, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(387, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(387, null, error);
       }
@@ -7361,7 +7361,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(388);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(388, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "131", materialType()), null);
+        linked = CallSiteCache.keep(388, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "131", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(388, null, error);
       }
@@ -7380,7 +7380,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(389);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(389, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(389, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(389, null, error);
       }
@@ -7399,7 +7399,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(390);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(390, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(390, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(390, null, error);
       }
@@ -7418,7 +7418,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(391);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(391, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "132", materialType()), null);
+        linked = CallSiteCache.keep(391, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "132", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(391, null, error);
       }
@@ -7437,7 +7437,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(392);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(392, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(392, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(392, null, error);
       }
@@ -7456,7 +7456,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(393);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(393, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(393, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(393, null, error);
       }
@@ -7475,7 +7475,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(394);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(394, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "133", materialType()), null);
+        linked = CallSiteCache.keep(394, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "133", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(394, null, error);
       }
@@ -7494,7 +7494,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(395);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(395, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexArrayType()), null);
+        linked = CallSiteCache.keep(395, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(395, null, error);
       }
@@ -7513,7 +7513,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(396);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(396, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(396, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(396, null, error);
       }
@@ -7533,7 +7533,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(397);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(397, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "134", materialType()), null);
+        linked = CallSiteCache.keep(397, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "134", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(397, null, error);
       }
@@ -7552,7 +7552,7 @@ class MaterialLookup {
         // Two threads may both reach this point and both run the bootstrap. keep stores only the
         // first result and hands that same entry back to both, so the losing thread's call site is
         // dropped.
-        linked = CallSiteCache.keep(398, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(398, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         // A failed link is cached too, so every later call rethrows this same error from get()
         // instead of trying to link again. Errors that are not a LinkageError escape here
@@ -7562,7 +7562,7 @@ class MaterialLookup {
     }
     try {
       // invokeExact needs this cast and the argument types to match the target's type exactly.
-      // site already checked that the target has indexMapType(), so changing the int[] cast breaks
+      // site already checked that the target has intArrayType(), so changing the int[] cast breaks
       // the call with WrongMethodTypeException.
       return (int[]) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact();
     } catch (Throwable thrown) {
@@ -7576,14 +7576,14 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(399);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(399, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(399, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(399, null, error);
       }
     }
     try {
       // This has the same shape as indexMapOf0. The int cast and the Material parameter must match
-      // indexType() for invokeExact.
+      // materialToIntType() for invokeExact.
       return (int) ((java.lang.invoke.CallSite) linked.get()).getTarget().invokeExact(p0);
     } catch (Throwable thrown) {
       throw CallSiteCache.pass(thrown);
@@ -7594,7 +7594,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(400);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(400, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "135", materialType()), null);
+        linked = CallSiteCache.keep(400, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "135", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(400, null, error);
       }
@@ -7612,7 +7612,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(401);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(401, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(401, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(401, null, error);
       }
@@ -7628,7 +7628,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(402);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(402, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(402, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(402, null, error);
       }
@@ -7644,7 +7644,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(403);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(403, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "136", materialType()), null);
+        linked = CallSiteCache.keep(403, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "136", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(403, null, error);
       }
@@ -7660,7 +7660,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(404);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(404, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(404, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(404, null, error);
       }
@@ -7676,7 +7676,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(405);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(405, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(405, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(405, null, error);
       }
@@ -7692,7 +7692,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(406);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(406, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "137", materialType()), null);
+        linked = CallSiteCache.keep(406, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "137", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(406, null, error);
       }
@@ -7708,7 +7708,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(407);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(407, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(407, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(407, null, error);
       }
@@ -7724,7 +7724,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(408);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(408, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(408, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(408, null, error);
       }
@@ -7740,7 +7740,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(409);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(409, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "138", materialType()), null);
+        linked = CallSiteCache.keep(409, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "138", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(409, null, error);
       }
@@ -7756,7 +7756,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(410);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(410, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(410, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(410, null, error);
       }
@@ -7772,7 +7772,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(411);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(411, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(411, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(411, null, error);
       }
@@ -7788,7 +7788,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(412);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(412, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "139", materialType()), null);
+        linked = CallSiteCache.keep(412, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "139", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(412, null, error);
       }
@@ -7804,7 +7804,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(413);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(413, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(413, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(413, null, error);
       }
@@ -7820,7 +7820,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(414);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(414, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(414, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(414, null, error);
       }
@@ -7836,7 +7836,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(415);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(415, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "140", materialType()), null);
+        linked = CallSiteCache.keep(415, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "140", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(415, null, error);
       }
@@ -7852,7 +7852,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(416);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(416, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(416, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(416, null, error);
       }
@@ -7868,7 +7868,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(417);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(417, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(417, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(417, null, error);
       }
@@ -7884,7 +7884,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(418);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(418, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "141", materialType()), null);
+        linked = CallSiteCache.keep(418, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "141", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(418, null, error);
       }
@@ -7900,7 +7900,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(419);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(419, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(419, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(419, null, error);
       }
@@ -7916,7 +7916,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(420);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(420, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(420, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(420, null, error);
       }
@@ -7932,7 +7932,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(421);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(421, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "142", materialType()), null);
+        linked = CallSiteCache.keep(421, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "142", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(421, null, error);
       }
@@ -7948,7 +7948,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(422);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(422, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(422, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(422, null, error);
       }
@@ -7964,7 +7964,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(423);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(423, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(423, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(423, null, error);
       }
@@ -7980,7 +7980,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(424);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(424, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "143", materialType()), null);
+        linked = CallSiteCache.keep(424, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "143", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(424, null, error);
       }
@@ -7996,7 +7996,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(425);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(425, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", indexMapType()), null);
+        linked = CallSiteCache.keep(425, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(425, null, error);
       }
@@ -8012,7 +8012,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(426);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(426, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", indexType()), null);
+        linked = CallSiteCache.keep(426, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(426, null, error);
       }
@@ -8028,7 +8028,7 @@ class MaterialLookup {
     CallSiteCache linked = CallSiteCache.cells.get(427);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(427, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "144", materialType()), null);
+        linked = CallSiteCache.keep(427, CallSiteCache.site(linkHandle(), MethodHandles.lookup(), "144", materialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(427, null, error);
       }
