@@ -53,9 +53,10 @@ class MaterialCallSites {
       // The pattern repeated for every index N: the Material accessor on cell 4 + 3N supplies a
       // value, and the ordinal accessor on cell 3 + 3N turns it into a slot index. That slot in the
       // array returned by the accessor on cell 2 + 3N then receives caseValues[N]. For example, if
-      // materialIndex17(material18()) yields 7, then indexTable16()[7] is set to caseValues[5]. Only NoSuchFieldError and BootstrapMethodError are caught. Any other
-      // throwable leaves the static initializer, for example an ArrayIndexOutOfBoundsException from
-      // an ordinal past the array's end. The class then fails to initialize, and later uses of it
+      // materialIndex17(material18()) yields 7, then indexTable16()[7] is set to caseValues[5].
+      // Only NoSuchFieldError and BootstrapMethodError are caught. Any other throwable leaves the
+      // static initializer, for example an ArrayIndexOutOfBoundsException from an ordinal past the
+      // array's end. The class then fails to initialize, and later uses of it
       // raise NoClassDefFoundError.
       MaterialCallSites.firstSwitchTable()[MaterialCallSites.firstMaterialIndex(MaterialCallSites.firstMaterial())] = MaterialCallSites.caseValues[0];
     } catch (NoSuchFieldError | BootstrapMethodError ignored) {}
