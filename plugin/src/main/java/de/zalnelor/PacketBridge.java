@@ -2725,7 +2725,7 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * Binds slot 5 under name "47" with charsFromStringType. The char[] cast fixes the expected
+   * Binds slot 5 under name "47" with charsType(). The char[] cast fixes the expected
    * return, so that type must describe (String)char[]. Slots 9 and 14 repeat this binding in
    * separate cells.
    */
@@ -2734,7 +2734,7 @@ class PacketBridge extends PacketAdapter {
     if (cell == null) {
       try {
         MethodHandle boot = bootstrapHandle();
-        MethodType type = charsFromStringType();
+        MethodType type = charsType();
         CallSite site = CallSiteCell.site(boot, MethodHandles.lookup(), "47", type);
         cell = CallSiteCell.keep(5, site, null);
       } catch (LinkageError e) {
@@ -2846,7 +2846,7 @@ class PacketBridge extends PacketAdapter {
     if (cell == null) {
       try {
         MethodHandle boot = bootstrapHandle();
-        MethodType type = charsFromStringType();
+        MethodType type = charsType();
         CallSite site = CallSiteCell.site(boot, MethodHandles.lookup(), "47", type);
         cell = CallSiteCell.keep(9, site, null);
       } catch (LinkageError e) {
@@ -2971,7 +2971,7 @@ class PacketBridge extends PacketAdapter {
     if (cell == null) {
       try {
         MethodHandle boot = bootstrapHandle();
-        MethodType type = charsFromStringType();
+        MethodType type = charsType();
         CallSite site = CallSiteCell.site(boot, MethodHandles.lookup(), "47", type);
         cell = CallSiteCell.keep(14, site, null);
       } catch (LinkageError e) {
