@@ -3309,7 +3309,7 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * One CheckException in and the same type out, shared by all five name "7" accessors.
+   * One CheckException in and the same type out, shared by every name "7" accessor.
    */
   private static MethodType checkExceptionType() {
     Class<?>[] parameters = {CheckException.class};
@@ -4592,9 +4592,9 @@ class PacketBridge extends PacketAdapter {
 
     /**
      * Returns the CheckException produced by the site at index 67, linked as "7" with
-     * exceptionToExceptionType(). The same name and type are also linked at indexes 78, 80, 83,
+     * checkExceptionType(). The same name and type are also linked at indexes 78, 80, 83,
      * 88, 89, 92, 95 and 100, each in its own cell, so editing that shared type affects all nine
-     * helpers.
+     * helpers and every other name "7" accessor.
      */
     private static CheckException unwrapException(CheckException exception) {
         // A null cell means index 67 has not been linked yet. Once keep has stored a cell, later
@@ -4605,7 +4605,7 @@ class PacketBridge extends PacketAdapter {
                 // Linking hands bootstrapHandle() this class's own lookup, so the target must be
                 // reachable from PacketBridge. The cell returned by keep is the one the rest of
                 // the method uses.
-                linked = CallSiteCell.keep(67, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(67, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 // A LinkageError is stored with a null site instead of escaping here. The failure
                 // is kept under index 67, so later calls find a non-null cell and do not link
@@ -4895,7 +4895,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(78);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(78, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(78, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(78, null, error);
             }
@@ -4944,7 +4944,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(80);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(80, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(80, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(80, null, error);
             }
@@ -5014,7 +5014,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(83);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(83, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(83, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(83, null, error);
             }
@@ -5135,7 +5135,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(88);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(88, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(88, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(88, null, error);
             }
@@ -5155,7 +5155,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(89);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(89, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(89, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(89, null, error);
             }
@@ -5212,7 +5212,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(92);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(92, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(92, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(92, null, error);
             }
@@ -5271,7 +5271,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(95);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(95, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(95, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(95, null, error);
             }
@@ -5382,7 +5382,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(100);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(100, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", exceptionToExceptionType()), null);
+                linked = CallSiteCell.keep(100, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "7", checkExceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(100, null, error);
             }
