@@ -3623,7 +3623,8 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * A single-parameter type that returns ZalnelorPlugin, used only by pluginOf.
+   * A single-parameter type that returns ZalnelorPlugin, used by pluginOf, bridgePlugin and
+   * bridgePluginB.
    */
   private static MethodType typePluginOf() {
     Class[] arrclass = new Class[]{PacketBridge.class};
@@ -4696,7 +4697,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(70);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(70, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "5", bridgeToHandlerType()), null);
+                linked = CallSiteCell.keep(70, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "5", handlerOfType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(70, null, error);
             }
@@ -4805,7 +4806,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(74);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(74, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "12", bridgeToPluginType()), null);
+                linked = CallSiteCell.keep(74, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "12", typePluginOf()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(74, null, error);
             }
@@ -5088,7 +5089,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(86);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(86, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "12", bridgeToPluginType()), null);
+                linked = CallSiteCell.keep(86, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "12", typePluginOf()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(86, null, error);
             }
