@@ -4144,9 +4144,9 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * Slot 53, name "25", type (PlayerContext)PlayerDataHub. hubOf uses slot 61 and hubFromContext
-   * uses slot 63, so three cells are built for the same name and type, one on the first call of
-   * each.
+   * Slot 53, name "25", type (PlayerContext)PlayerDataHub. hubOf uses slot 61, hubFromContext
+   * slot 63 and holderHub slot 94, so four cells are built for the same name and type, one on the
+   * first call of each.
    */
   private static PlayerDataHub playerDataHubOf(PlayerContext playerContext) {
     CallSiteCell callSiteCell = CallSiteCell.cells.get(53);
@@ -4172,8 +4172,8 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * Shared by playerDataHubOf, hubOf and hubFromContext. Its return type is the parameter of
-   * viewTrackerOf, statsOf and counterStateOf.
+   * Shared by playerDataHubOf, hubOf, hubFromContext and holderHub. Its return type is the
+   * parameter of viewTrackerOf, statsOf and counterStateOf.
    */
   private static MethodType typePlayerDataHubOf() {
     Class[] arrclass = new Class[]{PlayerContext.class};
@@ -4402,7 +4402,7 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * Slot 61, the second of three wrappers linking name "25" with typePlayerDataHubOf. It reads and
+   * Slot 61, the second of four wrappers linking name "25" with typePlayerDataHubOf. It reads and
    * fills only slot 61.
    */
   private static PlayerDataHub hubOf(PlayerContext playerContext) {
@@ -5233,7 +5233,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(93);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(93, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "32", hubToCounterType()), null);
+                linked = CallSiteCell.keep(93, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "32", typeCounterStateOf()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(93, null, error);
             }
@@ -5253,7 +5253,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(94);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(94, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", contextToHubType()), null);
+                linked = CallSiteCell.keep(94, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", typePlayerDataHubOf()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(94, null, error);
             }
@@ -5323,7 +5323,7 @@ class PacketBridge extends PacketAdapter {
         CallSiteCell linked = CallSiteCell.cells.get(97);
         if (linked == null) {
             try {
-                linked = CallSiteCell.keep(97, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", counterToIntType()), null);
+                linked = CallSiteCell.keep(97, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", typeCounterValue()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCell.keep(97, null, error);
             }
