@@ -4247,7 +4247,7 @@ class PacketBridge extends PacketAdapter {
   }
 
   /**
-   * Slot 56, name "5", linked with typeFromPacketBridge. eventHandlerFor links the same name and
+   * Slot 56, name "5", linked with handlerOfType. eventHandlerFor links the same name and
    * builder into slot 66.
    */
   private static ZalnelorEventHandler eventHandlerOf(PacketBridge packetBridge) {
@@ -4257,7 +4257,7 @@ class PacketBridge extends PacketAdapter {
         MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "5";
-        MethodType type = PacketBridge.typeFromPacketBridge();
+        MethodType type = PacketBridge.handlerOfType();
         CallSite site = CallSiteCell.site(bootstrapHandle, lookup, bsmName, type);
         callSiteCell = CallSiteCell.keep(56, site, null);
       } catch (LinkageError linkageError) {
@@ -4284,7 +4284,7 @@ class PacketBridge extends PacketAdapter {
         MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "7";
-        MethodType type = PacketBridge.typeCheckException();
+        MethodType type = PacketBridge.checkExceptionType();
         CallSite site = CallSiteCell.site(bootstrapHandle, lookup, bsmName, type);
         callSiteCell = CallSiteCell.keep(57, site, null);
       } catch (LinkageError linkageError) {
@@ -4555,7 +4555,7 @@ class PacketBridge extends PacketAdapter {
 
   /**
    * Slot 66, the last slot used here. It repeats eventHandlerOf's name "5" and
-   * typeFromPacketBridge. Across this class, slots 35 through 66 are each read and filled by
+   * handlerOfType. Across this class, slots 35 through 66 are each read and filled by
    * exactly one method.
    */
   private static ZalnelorEventHandler eventHandlerFor(PacketBridge packetBridge) {
@@ -4565,7 +4565,7 @@ class PacketBridge extends PacketAdapter {
         MethodHandle bootstrapHandle = PacketBridge.bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String bsmName = "5";
-        MethodType type = PacketBridge.typeFromPacketBridge();
+        MethodType type = PacketBridge.handlerOfType();
         CallSite site = CallSiteCell.site(bootstrapHandle, lookup, bsmName, type);
         callSiteCell = CallSiteCell.keep(66, site, null);
       } catch (LinkageError linkageError) {
