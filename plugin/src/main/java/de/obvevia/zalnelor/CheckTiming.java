@@ -283,7 +283,7 @@ public final class CheckTiming {
     }
 
     public CheckTiming(int count, long hang, long expiresAt) {
-        storeCount(this, count);
+        writeCountAlt(this, count);
         storeHang(this, hang);
         storeExpiresAt(this, expiresAt);
     }
