@@ -1647,7 +1647,7 @@ public abstract class ActionChain {
         if (isNonZero(active ? 1 : 0)) {
             boolean unsupported;
             try {
-                unsupported = hasMore(sizeOf(target), constants[2]);
+                unsupported = hasMore(decryptIndex(target), constants[2]);
             } catch (IllegalArgumentException e) {
                 try {
                     throw unwrapA(e);
