@@ -1806,7 +1806,7 @@ public abstract class ActionChain {
 
     /**
      * Same shape as flush: with isIdle false, a null front(this) returns early and a non-null one
-     * is replaced by back(this); with isIdle true, front(this) goes to handleWith as is.
+     * is replaced by back(this); with isIdle true, front(this) goes to handleChain as is.
      */
     public void handle(AbstractStringCipher cipher) {
         int idle = isIdle() ? 1 : 0;
@@ -1830,7 +1830,7 @@ public abstract class ActionChain {
                 throw unwrapU(e);
             }
         }
-        handleWith(target, cipher);
+        handleChain(target, cipher);
     }
 
     // Decrypts Base64 Blowfish ciphertext, keyed with the MD5 digest of the key string.
