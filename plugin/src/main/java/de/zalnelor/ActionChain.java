@@ -1752,7 +1752,7 @@ public abstract class ActionChain {
         // Linking happens last, after validation, so a rejected index never links to the given
         // node.
         this.index = index;
-        linkTo(this, linked);
+        pairChains(this, linked);
     }
 
     private static boolean isEqual(int left, int right) {
