@@ -2333,15 +2333,15 @@ public class CallSiteBridge2 implements StringSource {
   }
 
   /**
-   * Linked through passThroughType, so the CheckException cast and argument must match what that
-   * type declares.
+   * Linked through unwrapType, so the CheckException cast and argument must match what that type
+   * declares.
    */
   private static CheckException unwrap_68(CheckException exception) {
     CallSiteCell cell = CallSiteCell.cells.get(68);
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(68,
-          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", passThroughType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(68, null, error);
@@ -2705,7 +2705,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(84,
-          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", passThroughType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(84, null, error);
