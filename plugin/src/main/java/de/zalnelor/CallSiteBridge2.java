@@ -2782,7 +2782,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", builderAppendStringType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", appendStringType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -2799,7 +2799,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", builderAppendObjectType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", appendObjectType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -2816,7 +2816,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "30", noArgsToChatColorType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "30", chatColorType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -2866,7 +2866,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", checkExceptionUnaryType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -2942,7 +2942,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", listObjectToBooleanType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", listContainsType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -2983,7 +2983,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", builderAppendObjectType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", appendObjectType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3003,7 +3003,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", builderAppendStringType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", appendStringType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3020,7 +3020,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", builderAppendStringType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "33", appendStringType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3037,7 +3037,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", builderAppendObjectType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "31", appendObjectType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3058,7 +3058,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "50", noArgsToChatColorType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "50", chatColorType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3098,7 +3098,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", checkExceptionUnaryType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3115,7 +3115,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "37", stringToCharsType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "37", charArrayType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3135,7 +3135,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", listObjectToBooleanType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "39", listContainsType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3156,7 +3156,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", objectShortIntIntToStringType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "38", formatValueType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3248,7 +3248,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", intToIntegerType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", boxIntType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3338,7 +3338,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "20", iteratorToBooleanType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "20", iteratorHasNextType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3355,7 +3355,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "21", iteratorToObjectType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "21", iteratorNextType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3375,7 +3375,7 @@ public class CallSiteBridge2 implements StringSource {
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", checkExceptionUnaryType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "9", unwrapType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
@@ -3415,15 +3415,15 @@ public class CallSiteBridge2 implements StringSource {
   }
 
   /**
-   * Takes no arguments. The site type comes from noArgsToInventoryType, and the Inventory cast
-   * must match its return type.
+   * Takes no arguments. The site type comes from inventoryType, and the Inventory cast must match
+   * its return type.
    */
   private static Inventory newInventory() {
     final int key = 117;
     CallSiteCell cell = CallSiteCell.cells.get(key);
     if (cell == null) {
       try {
-        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "8", noArgsToInventoryType()), null);
+        cell = CallSiteCell.keep(key, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "8", inventoryType()), null);
       } catch (LinkageError err) {
         cell = CallSiteCell.keep(key, null, err);
       }
