@@ -2633,7 +2633,7 @@ public class CallSiteBridge2 implements StringSource {
     if (cell == null) {
       try {
         cell = CallSiteCell.keep(81,
-          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "37", toCharArrayType()),
+          CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "37", charArrayType()),
           null);
       } catch (LinkageError error) {
         cell = CallSiteCell.keep(81, null, error);
