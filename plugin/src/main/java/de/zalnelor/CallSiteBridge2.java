@@ -3595,14 +3595,14 @@ public class CallSiteBridge2 implements StringSource {
 
     /**
      * The call type is (Inventory, int, ItemStack) returning void. Since the result is discarded
-     * with no cast, the type from setSlotType() must return void. The slot stays a primitive int,
-     * so the type's second parameter must be int, not Integer.
+     * with no cast, the type from inventorySetItemType() must return void. The slot stays a
+     * primitive int, so the type's second parameter must be int, not Integer.
      */
     private static void setSlot(org.bukkit.inventory.Inventory gui, int slot, org.bukkit.inventory.ItemStack item) {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(124);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(124, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "48", de.zalnelor.CallSiteBridge2.setSlotType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(124, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "48", de.zalnelor.CallSiteBridge2.inventorySetItemType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(124, null, e);
             }
@@ -3670,7 +3670,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(127);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(127, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "49", de.zalnelor.CallSiteBridge2.materialType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(127, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "49", de.zalnelor.CallSiteBridge2.defaultMaterialType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(127, null, e);
             }
@@ -3788,7 +3788,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(133);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(133, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "48", de.zalnelor.CallSiteBridge2.setSlotType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(133, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "48", de.zalnelor.CallSiteBridge2.inventorySetItemType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(133, null, e);
             }
@@ -3845,7 +3845,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(136);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(136, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "52", de.zalnelor.CallSiteBridge2.materialType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(136, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "52", de.zalnelor.CallSiteBridge2.defaultMaterialType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(136, null, e);
             }
@@ -3998,7 +3998,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(144);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(144, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "2", de.zalnelor.CallSiteBridge2.listComparatorType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(144, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "2", de.zalnelor.CallSiteBridge2.listComparatorVoidType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(144, null, e);
             }
