@@ -4037,7 +4037,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(146);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(146, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "5", de.zalnelor.CallSiteBridge2.streamCollectorType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(146, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "5", de.zalnelor.CallSiteBridge2.streamCollectorObjectType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(146, null, e);
             }
@@ -4076,7 +4076,7 @@ public class CallSiteBridge2 implements StringSource {
         de.zalnelor.CallSiteBridge2.CallSiteCell cell = de.zalnelor.CallSiteBridge2.CallSiteCell.cells.get(148);
         if (cell == null) {
             try {
-                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(148, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "4", de.zalnelor.CallSiteBridge2.collectorFactoryType()), null);
+                cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(148, de.zalnelor.CallSiteBridge2.CallSiteCell.site(de.zalnelor.CallSiteBridge2.bootstrapHandle(), java.lang.invoke.MethodHandles.lookup(), "4", de.zalnelor.CallSiteBridge2.collectorType()), null);
             } catch (java.lang.LinkageError e) {
                 cell = de.zalnelor.CallSiteBridge2.CallSiteCell.keep(148, null, e);
             }
