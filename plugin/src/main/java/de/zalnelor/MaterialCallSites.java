@@ -1438,14 +1438,14 @@ class MaterialCallSites {
       try {
         // Unlike the index accessors, each Material accessor links under its own name. They run
         // from "6" in slot 13 up to "19" in slot 52, one step per three slots.
-        cache = CallSiteCache.keep(13, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "6", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(13, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "6", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(13, null, error);
       }
     }
     try {
       // The (Material) cast with no arguments gives the exact type ()Material, which
-      // noArgsMaterialType() must match. A cast to a supertype or a missing cast breaks
+      // materialType() must match. A cast to a supertype or a missing cast breaks
       // invokeExact.
       return (Material)((CallSite) cache.get()).getTarget().invokeExact();
     } catch (Throwable throwable) {
@@ -1507,7 +1507,7 @@ class MaterialCallSites {
       try {
         // If the bootstrap throws LinkageError for "7", only slot 16 records it. The neighbouring
         // index and table accessors are unaffected.
-        cache = CallSiteCache.keep(16, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "7", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(16, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "7", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(16, null, error);
       }
@@ -1559,7 +1559,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(19);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(19, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "8", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(19, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "8", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(19, null, error);
       }
@@ -1611,7 +1611,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(22);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(22, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "9", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(22, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "9", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(22, null, error);
       }
@@ -1662,7 +1662,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(25);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(25, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "10", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(25, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "10", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(25, null, error);
       }
@@ -1710,7 +1710,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(28);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(28, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "11", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(28, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "11", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(28, null, error);
       }
@@ -1760,7 +1760,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(31);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(31, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "12", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(31, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "12", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(31, null, error);
       }
@@ -1808,7 +1808,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(34);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(34, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "13", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(34, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "13", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(34, null, error);
       }
@@ -1858,7 +1858,7 @@ class MaterialCallSites {
       try {
         // Slot 37 links name "14" (k = 8). The string is passed as is and is not built from the
         // slot number.
-        cache = CallSiteCache.keep(37, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "14", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(37, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "14", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(37, null, error);
       }
@@ -1906,7 +1906,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(40);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(40, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "15", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(40, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "15", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(40, null, error);
       }
@@ -1954,7 +1954,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(43);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(43, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "16", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(43, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "16", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(43, null, error);
       }
@@ -2002,7 +2002,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(46);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(46, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "17", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(46, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "17", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(46, null, error);
       }
@@ -2051,7 +2051,7 @@ class MaterialCallSites {
     if (cache == null) {
       try {
         // Slot 49 links name "18" (k = 12).
-        cache = CallSiteCache.keep(49, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "18", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(49, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "18", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(49, null, error);
       }
@@ -2100,7 +2100,7 @@ class MaterialCallSites {
     if (cache == null) {
       try {
         // Slot 52 links name "19". This is the highest Material slot, with 13 + 3 * 13 = 52.
-        cache = CallSiteCache.keep(52, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "19", noArgsMaterialType()), null);
+        cache = CallSiteCache.keep(52, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "19", materialType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(52, null, error);
       }
@@ -2174,13 +2174,13 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(55);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(55, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "20", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(55, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "20", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(55, null, error);
             }
         }
         try {
-            // The (Material) cast is part of the exact shape that noArgsMaterialType requires.
+            // The (Material) cast is part of the exact shape that materialType requires.
             // Without it the call would not match and would fail at run time.
             return (Material) ((CallSite) loaded.get()).getTarget().invokeExact();
         } catch (Throwable error) {
@@ -2236,7 +2236,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(58);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(58, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "21", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(58, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "21", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(58, null, error);
             }
@@ -2295,7 +2295,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(61);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(61, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "22", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(61, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "22", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(61, null, error);
             }
@@ -2356,7 +2356,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(64);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(64, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "23", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(64, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "23", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(64, null, error);
             }
@@ -2413,7 +2413,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(67);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(67, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "24", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(67, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "24", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(67, null, error);
             }
@@ -2470,7 +2470,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(70);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(70, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "25", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(70, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "25", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(70, null, error);
             }
@@ -2527,7 +2527,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(73);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(73, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "26", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(73, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "26", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(73, null, error);
             }
@@ -2584,7 +2584,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(76);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(76, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "27", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(76, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "27", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(76, null, error);
             }
@@ -2641,7 +2641,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(79);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(79, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "28", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(79, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "28", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(79, null, error);
             }
@@ -2698,7 +2698,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(82);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(82, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "29", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(82, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "29", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(82, null, error);
             }
@@ -2755,7 +2755,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(85);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(85, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "30", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(85, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "30", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(85, null, error);
             }
@@ -2812,7 +2812,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(88);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(88, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "31", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(88, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "31", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(88, null, error);
             }
@@ -2869,7 +2869,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(91);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(91, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "32", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(91, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "32", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(91, null, error);
             }
@@ -2927,7 +2927,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(94);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(94, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "33", noArgsMaterialType()), null);
+                loaded = CallSiteCache.keep(94, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "33", materialType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(94, null, error);
             }
