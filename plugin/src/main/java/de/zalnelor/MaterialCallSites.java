@@ -1463,14 +1463,14 @@ class MaterialCallSites {
       try {
         // Every indexTable accessor links the same name "1" with the same type. Each one still
         // owns a separate slot and therefore its own CallSite and its own recorded failure.
-        cache = CallSiteCache.keep(14, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(14, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(14, null, error);
       }
     }
     try {
       // The exact type here is ()int[]. The cast must stay int[] for invokeExact to match
-      // noArgsIntArrayType().
+      // intArrayType().
       return (int[])((CallSite) cache.get()).getTarget().invokeExact();
     } catch (Throwable throwable) {
       throw CallSiteCache.pass(throwable);
@@ -1523,7 +1523,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(17);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(17, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(17, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(17, null, error);
       }
@@ -1575,7 +1575,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(20);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(20, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(20, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(20, null, error);
       }
@@ -1627,7 +1627,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(23);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(23, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(23, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(23, null, error);
       }
@@ -1678,7 +1678,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(26);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(26, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(26, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(26, null, error);
       }
@@ -1726,7 +1726,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(29);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(29, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(29, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(29, null, error);
       }
@@ -1776,7 +1776,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(32);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(32, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(32, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(32, null, error);
       }
@@ -1824,7 +1824,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(35);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(35, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(35, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(35, null, error);
       }
@@ -1874,7 +1874,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(38);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(38, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(38, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(38, null, error);
       }
@@ -1922,7 +1922,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(41);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(41, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(41, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(41, null, error);
       }
@@ -1970,7 +1970,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(44);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(44, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(44, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(44, null, error);
       }
@@ -2018,7 +2018,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(47);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(47, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(47, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(47, null, error);
       }
@@ -2067,7 +2067,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(50);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(50, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(50, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(50, null, error);
       }
@@ -2119,7 +2119,7 @@ class MaterialCallSites {
     CallSiteCache cache = CallSiteCache.cells.get(53);
     if (cache == null) {
       try {
-        cache = CallSiteCache.keep(53, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+        cache = CallSiteCache.keep(53, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError error) {
         cache = CallSiteCache.keep(53, null, error);
       }
@@ -2189,14 +2189,14 @@ class MaterialCallSites {
     }
 
     /**
-     * Slot 56 links "1" with noArgsIntArrayType, the same name and type as every idTable method.
+     * Slot 56 links "1" with intArrayType, the same name and type as every idTable method.
      * Each of them still keeps its own slot and links its own site.
      */
     private static int[] idTableFor50() {
         CallSiteCache loaded = CallSiteCache.cells.get(56);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(56, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(56, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(56, null, error);
             }
@@ -2255,7 +2255,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(59);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(59, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(59, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(59, null, error);
             }
@@ -2316,7 +2316,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(62);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(62, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(62, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(62, null, error);
             }
@@ -2375,7 +2375,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(65);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(65, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(65, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(65, null, error);
             }
@@ -2432,7 +2432,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(68);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(68, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(68, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(68, null, error);
             }
@@ -2489,7 +2489,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(71);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(71, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(71, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(71, null, error);
             }
@@ -2546,7 +2546,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(74);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(74, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(74, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(74, null, error);
             }
@@ -2603,7 +2603,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(77);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(77, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(77, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(77, null, error);
             }
@@ -2660,7 +2660,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(80);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(80, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(80, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(80, null, error);
             }
@@ -2717,7 +2717,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(83);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(83, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(83, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(83, null, error);
             }
@@ -2774,7 +2774,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(86);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(86, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(86, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(86, null, error);
             }
@@ -2831,7 +2831,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(89);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(89, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(89, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(89, null, error);
             }
@@ -2888,7 +2888,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(92);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(92, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(92, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(92, null, error);
             }
@@ -2947,7 +2947,7 @@ class MaterialCallSites {
         CallSiteCache loaded = CallSiteCache.cells.get(95);
         if (loaded == null) {
             try {
-                loaded = CallSiteCache.keep(95, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", noArgsIntArrayType()), null);
+                loaded = CallSiteCache.keep(95, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError error) {
                 loaded = CallSiteCache.keep(95, null, error);
             }
