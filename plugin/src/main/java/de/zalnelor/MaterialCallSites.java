@@ -3987,7 +3987,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(139);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(139, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "48", materialSupplierType()), null);
+                linked = CallSiteCache.keep(139, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "48", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(139, null, error);
             }
@@ -4048,7 +4048,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(142);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(142, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "49", materialSupplierType()), null);
+                linked = CallSiteCache.keep(142, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "49", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(142, null, error);
             }
@@ -4105,7 +4105,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(145);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(145, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "50", materialSupplierType()), null);
+                linked = CallSiteCache.keep(145, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "50", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(145, null, error);
             }
@@ -4162,7 +4162,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(148);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(148, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "51", materialSupplierType()), null);
+                linked = CallSiteCache.keep(148, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "51", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(148, null, error);
             }
@@ -4219,7 +4219,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(151);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(151, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "52", materialSupplierType()), null);
+                linked = CallSiteCache.keep(151, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "52", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(151, null, error);
             }
@@ -4276,7 +4276,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(154);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(154, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "53", materialSupplierType()), null);
+                linked = CallSiteCache.keep(154, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "53", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(154, null, error);
             }
@@ -4333,7 +4333,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(157);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(157, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "54", materialSupplierType()), null);
+                linked = CallSiteCache.keep(157, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "54", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(157, null, error);
             }
@@ -4390,7 +4390,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(160);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(160, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "55", materialSupplierType()), null);
+                linked = CallSiteCache.keep(160, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "55", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(160, null, error);
             }
@@ -4447,7 +4447,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(163);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(163, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "56", materialSupplierType()), null);
+                linked = CallSiteCache.keep(163, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "56", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(163, null, error);
             }
@@ -4504,7 +4504,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(166);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(166, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "57", materialSupplierType()), null);
+                linked = CallSiteCache.keep(166, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "57", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(166, null, error);
             }
@@ -4561,7 +4561,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(169);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(169, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "58", materialSupplierType()), null);
+                linked = CallSiteCache.keep(169, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "58", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(169, null, error);
             }
@@ -4618,7 +4618,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(172);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(172, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "59", materialSupplierType()), null);
+                linked = CallSiteCache.keep(172, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "59", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(172, null, error);
             }
@@ -4675,7 +4675,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(175);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(175, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "60", materialSupplierType()), null);
+                linked = CallSiteCache.keep(175, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "60", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(175, null, error);
             }
@@ -4732,7 +4732,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(178);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(178, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "61", materialSupplierType()), null);
+                linked = CallSiteCache.keep(178, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "61", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(178, null, error);
             }
@@ -6395,7 +6395,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(265);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(265, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "90", materialSupplierType()), null);
+        cell = CallSiteCache.keep(265, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "90", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(265, null, ex);
       }
@@ -6456,7 +6456,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(268);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(268, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "91", materialSupplierType()), null);
+        cell = CallSiteCache.keep(268, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "91", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(268, null, ex);
       }
@@ -6514,7 +6514,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(271);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(271, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "92", materialSupplierType()), null);
+        cell = CallSiteCache.keep(271, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "92", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(271, null, ex);
       }
@@ -6571,7 +6571,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(274);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(274, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "93", materialSupplierType()), null);
+        cell = CallSiteCache.keep(274, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "93", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(274, null, ex);
       }
@@ -6628,7 +6628,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(277);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(277, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "94", materialSupplierType()), null);
+        cell = CallSiteCache.keep(277, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "94", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(277, null, ex);
       }
@@ -6685,7 +6685,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(280);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(280, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "95", materialSupplierType()), null);
+        cell = CallSiteCache.keep(280, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "95", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(280, null, ex);
       }
@@ -6742,7 +6742,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(283);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(283, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "96", materialSupplierType()), null);
+        cell = CallSiteCache.keep(283, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "96", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(283, null, ex);
       }
@@ -6799,7 +6799,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(286);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(286, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "97", materialSupplierType()), null);
+        cell = CallSiteCache.keep(286, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "97", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(286, null, ex);
       }
@@ -6856,7 +6856,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(289);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(289, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "98", materialSupplierType()), null);
+        cell = CallSiteCache.keep(289, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "98", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(289, null, ex);
       }
@@ -6913,7 +6913,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(292);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(292, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "99", materialSupplierType()), null);
+        cell = CallSiteCache.keep(292, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "99", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(292, null, ex);
       }
@@ -6970,7 +6970,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(295);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(295, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "100", materialSupplierType()), null);
+        cell = CallSiteCache.keep(295, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "100", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(295, null, ex);
       }
@@ -7027,7 +7027,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(298);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(298, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "101", materialSupplierType()), null);
+        cell = CallSiteCache.keep(298, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "101", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(298, null, ex);
       }
@@ -7084,7 +7084,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(301);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(301, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "102", materialSupplierType()), null);
+        cell = CallSiteCache.keep(301, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "102", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(301, null, ex);
       }
@@ -7141,7 +7141,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(304);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(304, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "103", materialSupplierType()), null);
+        cell = CallSiteCache.keep(304, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "103", materialType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(304, null, ex);
       }
