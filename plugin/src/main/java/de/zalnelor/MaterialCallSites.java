@@ -2970,7 +2970,7 @@ class MaterialCallSites {
         // access instead.
         linked = CallSiteCache.keep(
           96,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(96, null, error);
@@ -3004,7 +3004,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           97,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "34", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "34", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(97, null, error);
@@ -3029,7 +3029,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           98,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(98, null, error);
@@ -3054,7 +3054,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           99,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(99, null, error);
@@ -3077,7 +3077,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           100,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "35", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "35", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(100, null, error);
@@ -3101,7 +3101,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           101,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(101, null, error);
@@ -3124,7 +3124,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           102,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(102, null, error);
@@ -3147,7 +3147,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           103,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "36", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "36", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(103, null, error);
@@ -3170,7 +3170,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           104,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(104, null, error);
@@ -3193,7 +3193,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           105,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(105, null, error);
@@ -3216,7 +3216,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           106,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "37", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "37", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(106, null, error);
@@ -3239,7 +3239,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           107,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(107, null, error);
@@ -3262,7 +3262,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           108,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(108, null, error);
@@ -3285,7 +3285,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           109,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "38", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "38", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(109, null, error);
@@ -3308,7 +3308,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           110,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(110, null, error);
@@ -3331,7 +3331,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           111,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(111, null, error);
@@ -3354,7 +3354,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           112,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "39", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "39", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(112, null, error);
@@ -3377,7 +3377,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           113,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(113, null, error);
@@ -3400,7 +3400,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           114,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(114, null, error);
@@ -3423,7 +3423,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           115,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "40", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "40", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(115, null, error);
@@ -3446,7 +3446,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           116,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(116, null, error);
@@ -3469,7 +3469,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           117,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(117, null, error);
@@ -3492,7 +3492,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           118,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "41", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "41", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(118, null, error);
@@ -3515,7 +3515,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           119,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(119, null, error);
@@ -3538,7 +3538,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           120,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(120, null, error);
@@ -3561,7 +3561,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           121,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "42", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "42", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(121, null, error);
@@ -3584,7 +3584,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           122,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(122, null, error);
@@ -3607,7 +3607,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           123,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(123, null, error);
@@ -3630,7 +3630,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           124,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "43", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "43", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(124, null, error);
@@ -3653,7 +3653,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           125,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(125, null, error);
@@ -3676,7 +3676,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           126,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(126, null, error);
@@ -3699,7 +3699,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           127,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "44", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "44", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(127, null, error);
@@ -3722,7 +3722,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           128,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(128, null, error);
@@ -3745,7 +3745,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           129,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(129, null, error);
@@ -3768,7 +3768,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           130,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "45", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "45", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(130, null, error);
@@ -3791,7 +3791,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           131,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(131, null, error);
@@ -3814,7 +3814,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           132,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(132, null, error);
@@ -3837,7 +3837,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           133,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "46", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "46", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(133, null, error);
@@ -3860,7 +3860,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           134,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(134, null, error);
@@ -3883,7 +3883,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           135,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "3", materialToIntType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(135, null, error);
@@ -3906,7 +3906,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           136,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "47", materialType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "47", materialType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(136, null, error);
@@ -3930,7 +3930,7 @@ class MaterialCallSites {
       try {
         linked = CallSiteCache.keep(
           137,
-          CallSiteCache.site(callSiteHandle(), MethodHandles.lookup(), "1", intArrayType()),
+          CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()),
           null);
       } catch (LinkageError error) {
         linked = CallSiteCache.keep(137, null, error);
@@ -4774,7 +4774,7 @@ class MaterialCallSites {
         // MaterialCallSites. Moving this call into a helper in another class would change the
         // lookup passed to site(). The type given here must be the exact type that the invokeExact
         // below uses.
-        linked = CallSiteCache.keep(180, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(180, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         // A LinkageError is handed to keep with a null site instead of being thrown here, so
         // linked is assigned on both paths before get() is called. Other exceptions from site()
@@ -4805,10 +4805,10 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(181);
     if (linked == null) {
       try {
-        // noArgMaterialType() must agree with the (Material) cast and the empty argument list at
+        // materialType() must agree with the (Material) cast and the empty argument list at
         // the invokeExact below. A mismatch only shows up as a WrongMethodTypeException when the
         // method is called.
-        linked = CallSiteCache.keep(181, CallSiteCache.site(handle(), MethodHandles.lookup(), "62", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(181, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "62", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(181, null, linkError);
       }
@@ -4832,13 +4832,13 @@ class MaterialCallSites {
       try {
         // Linking failures are kept per slot. A LinkageError stored for slot 182 affects only this
         // method, not the other int[] getters that share the name "1".
-        linked = CallSiteCache.keep(182, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(182, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(182, null, linkError);
       }
     }
     try {
-      // The (int[]) cast is part of the exact call type and must match noArgIntArrayType().
+      // The (int[]) cast is part of the exact call type and must match intArrayType().
       return (int[]) ((CallSite) linked.get()).getTarget().invokeExact();
     } catch (Throwable throwable) {
       throw CallSiteCache.pass(throwable);
@@ -4855,7 +4855,7 @@ class MaterialCallSites {
       try {
         // The name "3" with materialToIntType() appears in every Material-to-int accessor of this
         // class. Only the slot number tells them apart.
-        linked = CallSiteCache.keep(183, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(183, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(183, null, linkError);
       }
@@ -4875,7 +4875,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(184);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(184, CallSiteCache.site(handle(), MethodHandles.lookup(), "63", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(184, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "63", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(184, null, linkError);
       }
@@ -4891,7 +4891,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(185);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(185, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(185, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(185, null, linkError);
       }
@@ -4911,7 +4911,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(186);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(186, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(186, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(186, null, linkError);
       }
@@ -4930,7 +4930,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(187);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(187, CallSiteCache.site(handle(), MethodHandles.lookup(), "64", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(187, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "64", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(187, null, linkError);
       }
@@ -4946,7 +4946,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(188);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(188, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(188, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(188, null, linkError);
       }
@@ -4962,7 +4962,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(189);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(189, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(189, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(189, null, linkError);
       }
@@ -4981,7 +4981,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(190);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(190, CallSiteCache.site(handle(), MethodHandles.lookup(), "65", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(190, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "65", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(190, null, linkError);
       }
@@ -4997,7 +4997,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(191);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(191, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(191, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(191, null, linkError);
       }
@@ -5013,7 +5013,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(192);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(192, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(192, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(192, null, linkError);
       }
@@ -5032,7 +5032,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(193);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(193, CallSiteCache.site(handle(), MethodHandles.lookup(), "66", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(193, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "66", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(193, null, linkError);
       }
@@ -5048,7 +5048,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(194);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(194, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(194, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(194, null, linkError);
       }
@@ -5064,7 +5064,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(195);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(195, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(195, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(195, null, linkError);
       }
@@ -5083,7 +5083,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(196);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(196, CallSiteCache.site(handle(), MethodHandles.lookup(), "67", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(196, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "67", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(196, null, linkError);
       }
@@ -5099,7 +5099,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(197);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(197, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(197, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(197, null, linkError);
       }
@@ -5115,7 +5115,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(198);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(198, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(198, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(198, null, linkError);
       }
@@ -5134,7 +5134,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(199);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(199, CallSiteCache.site(handle(), MethodHandles.lookup(), "68", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(199, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "68", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(199, null, linkError);
       }
@@ -5150,7 +5150,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(200);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(200, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(200, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(200, null, linkError);
       }
@@ -5166,7 +5166,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(201);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(201, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(201, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(201, null, linkError);
       }
@@ -5185,7 +5185,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(202);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(202, CallSiteCache.site(handle(), MethodHandles.lookup(), "69", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(202, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "69", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(202, null, linkError);
       }
@@ -5201,7 +5201,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(203);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(203, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(203, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(203, null, linkError);
       }
@@ -5217,7 +5217,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(204);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(204, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(204, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(204, null, linkError);
       }
@@ -5236,7 +5236,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(205);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(205, CallSiteCache.site(handle(), MethodHandles.lookup(), "70", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(205, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "70", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(205, null, linkError);
       }
@@ -5252,7 +5252,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(206);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(206, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(206, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(206, null, linkError);
       }
@@ -5268,7 +5268,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(207);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(207, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(207, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(207, null, linkError);
       }
@@ -5287,7 +5287,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(208);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(208, CallSiteCache.site(handle(), MethodHandles.lookup(), "71", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(208, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "71", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(208, null, linkError);
       }
@@ -5303,7 +5303,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(209);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(209, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(209, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(209, null, linkError);
       }
@@ -5319,7 +5319,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(210);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(210, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(210, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(210, null, linkError);
       }
@@ -5338,7 +5338,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(211);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(211, CallSiteCache.site(handle(), MethodHandles.lookup(), "72", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(211, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "72", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(211, null, linkError);
       }
@@ -5354,7 +5354,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(212);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(212, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(212, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(212, null, linkError);
       }
@@ -5370,7 +5370,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(213);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(213, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(213, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(213, null, linkError);
       }
@@ -5389,7 +5389,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(214);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(214, CallSiteCache.site(handle(), MethodHandles.lookup(), "73", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(214, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "73", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(214, null, linkError);
       }
@@ -5405,7 +5405,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(215);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(215, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(215, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(215, null, linkError);
       }
@@ -5421,7 +5421,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(216);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(216, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(216, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(216, null, linkError);
       }
@@ -5440,7 +5440,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(217);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(217, CallSiteCache.site(handle(), MethodHandles.lookup(), "74", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(217, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "74", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(217, null, linkError);
       }
@@ -5456,7 +5456,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(218);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(218, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(218, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(218, null, linkError);
       }
@@ -5472,7 +5472,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(219);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(219, CallSiteCache.site(handle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallSiteCache.keep(219, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(219, null, linkError);
       }
@@ -5491,7 +5491,7 @@ class MaterialCallSites {
     CallSiteCache linked = CallSiteCache.cells.get(220);
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(220, CallSiteCache.site(handle(), MethodHandles.lookup(), "75", noArgMaterialType()), null);
+        linked = CallSiteCache.keep(220, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "75", materialType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(220, null, linkError);
       }
@@ -5514,7 +5514,7 @@ class MaterialCallSites {
     // differently.
     if (linked == null) {
       try {
-        linked = CallSiteCache.keep(221, CallSiteCache.site(handle(), MethodHandles.lookup(), "1", noArgIntArrayType()), null);
+        linked = CallSiteCache.keep(221, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError linkError) {
         linked = CallSiteCache.keep(221, null, linkError);
       }
@@ -5572,9 +5572,9 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(223);
         if (linked == null) {
             try {
-                // emptyToMaterialType() must describe a no-argument call returning Material, or
+                // materialType() must describe a no-argument call returning Material, or
                 // the exact call below fails at run time.
-                linked = CallSiteCache.keep(223, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "76", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(223, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "76", materialType()), null);
             } catch (LinkageError error) {
                 // As above, the failure is kept under index 223 only; other cells are unaffected.
                 linked = CallSiteCache.keep(223, null, error);
@@ -5638,7 +5638,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(226);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(226, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "77", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(226, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "77", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(226, null, error);
             }
@@ -5695,7 +5695,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(229);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(229, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "78", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(229, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "78", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(229, null, error);
             }
@@ -5752,7 +5752,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(232);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(232, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "79", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(232, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "79", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(232, null, error);
             }
@@ -5809,7 +5809,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(235);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(235, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "80", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(235, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "80", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(235, null, error);
             }
@@ -5866,7 +5866,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(238);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(238, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "81", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(238, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "81", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(238, null, error);
             }
@@ -5923,7 +5923,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(241);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(241, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "82", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(241, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "82", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(241, null, error);
             }
@@ -5980,7 +5980,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(244);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(244, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "83", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(244, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "83", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(244, null, error);
             }
@@ -6037,7 +6037,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(247);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(247, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "84", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(247, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "84", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(247, null, error);
             }
@@ -6094,7 +6094,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(250);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(250, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "85", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(250, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "85", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(250, null, error);
             }
@@ -6151,7 +6151,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(253);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(253, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "86", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(253, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "86", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(253, null, error);
             }
@@ -6208,7 +6208,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(256);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(256, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "87", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(256, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "87", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(256, null, error);
             }
@@ -6265,7 +6265,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(259);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(259, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "88", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(259, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "88", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(259, null, error);
             }
@@ -6322,7 +6322,7 @@ class MaterialCallSites {
         CallSiteCache linked = CallSiteCache.cells.get(262);
         if (linked == null) {
             try {
-                linked = CallSiteCache.keep(262, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "89", emptyToMaterialType()), null);
+                linked = CallSiteCache.keep(262, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "89", materialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteCache.keep(262, null, error);
             }
@@ -6416,7 +6416,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(266);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(266, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(266, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(266, null, ex);
       }
@@ -6476,7 +6476,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(269);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(269, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(269, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(269, null, ex);
       }
@@ -6533,7 +6533,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(272);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(272, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(272, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(272, null, ex);
       }
@@ -6590,7 +6590,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(275);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(275, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(275, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(275, null, ex);
       }
@@ -6647,7 +6647,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(278);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(278, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(278, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(278, null, ex);
       }
@@ -6704,7 +6704,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(281);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(281, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(281, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(281, null, ex);
       }
@@ -6761,7 +6761,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(284);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(284, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(284, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(284, null, ex);
       }
@@ -6818,7 +6818,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(287);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(287, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(287, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(287, null, ex);
       }
@@ -6875,7 +6875,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(290);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(290, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(290, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(290, null, ex);
       }
@@ -6932,7 +6932,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(293);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(293, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(293, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(293, null, ex);
       }
@@ -6989,7 +6989,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(296);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(296, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(296, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(296, null, ex);
       }
@@ -7046,7 +7046,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(299);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(299, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(299, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(299, null, ex);
       }
@@ -7103,7 +7103,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(302);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(302, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(302, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(302, null, ex);
       }
@@ -7160,7 +7160,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(305);
     if (cell == null) {
       try {
-        cell = CallSiteCache.keep(305, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", slotArrayType()), null);
+        cell = CallSiteCache.keep(305, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
       } catch (LinkageError ex) {
         cell = CallSiteCache.keep(305, null, ex);
       }
@@ -7185,7 +7185,7 @@ class MaterialCallSites {
         // This index must match the one read above and the one in the catch. If they drift apart,
         // a failed link is kept under a cell this method never reads.
         int i = 306;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         // MethodHandles.lookup() is caller-sensitive, so this lookup has MaterialCallSites' own
         // access rights. Getting it in a helper of another class would link with that class's
         // access instead.
@@ -7227,7 +7227,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 307;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         // Material cells pass names that rise by one while the index rises by three: 104 at 307,
         // 105 at 310, up to 117 at 346. So cell = 307 + 3 × (name − 104); for 117 that is 307 + 39
@@ -7256,7 +7256,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 308;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         // Cells 308 and every third cell up to 347 pass this same name with intArrayType(); only
         // the cell index differs between them.
@@ -7284,7 +7284,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 309;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7307,7 +7307,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 310;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "105";
         MethodType methodType = materialType();
@@ -7330,7 +7330,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 311;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7353,7 +7353,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 312;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7376,7 +7376,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 313;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "106";
         MethodType methodType = materialType();
@@ -7399,7 +7399,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 314;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7422,7 +7422,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 315;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7445,7 +7445,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 316;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "107";
         MethodType methodType = materialType();
@@ -7468,7 +7468,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 317;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7491,7 +7491,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 318;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7514,7 +7514,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 319;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "108";
         MethodType methodType = materialType();
@@ -7537,7 +7537,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 320;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7560,7 +7560,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 321;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7583,7 +7583,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 322;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "109";
         MethodType methodType = materialType();
@@ -7606,7 +7606,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 323;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7629,7 +7629,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 324;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7652,7 +7652,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 325;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "110";
         MethodType methodType = materialType();
@@ -7675,7 +7675,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 326;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7698,7 +7698,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 327;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7721,7 +7721,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 328;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "111";
         MethodType methodType = materialType();
@@ -7744,7 +7744,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 329;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7767,7 +7767,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 330;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7790,7 +7790,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 331;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "112";
         MethodType methodType = materialType();
@@ -7813,7 +7813,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 332;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7836,7 +7836,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 333;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7859,7 +7859,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 334;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "113";
         MethodType methodType = materialType();
@@ -7882,7 +7882,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 335;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7905,7 +7905,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 336;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7928,7 +7928,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 337;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "114";
         MethodType methodType = materialType();
@@ -7951,7 +7951,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 338;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -7974,7 +7974,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 339;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -7997,7 +7997,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 340;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "115";
         MethodType methodType = materialType();
@@ -8020,7 +8020,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 341;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -8043,7 +8043,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 342;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -8066,7 +8066,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 343;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "116";
         MethodType methodType = materialType();
@@ -8089,7 +8089,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 344;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -8112,7 +8112,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 345;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "3";
         MethodType methodType = materialToIntType();
@@ -8135,7 +8135,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 346;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "117";
         MethodType methodType = materialType();
@@ -8158,7 +8158,7 @@ class MaterialCallSites {
     if (callSiteCache == null)
       try {
         int i = 347;
-        MethodHandle methodHandle = cellHandle();
+        MethodHandle methodHandle = bootstrapHandle();
         Lookup lookup = MethodHandles.lookup();
         String str = "1";
         MethodType methodType = intArrayType();
@@ -8174,7 +8174,7 @@ class MaterialCallSites {
   }
 
     /**
-     * Links the "3" site with materialToIndexType() in cell 348 and returns its int result for the
+     * Links the "3" site with materialToIntType() in cell 348 and returns its int result for the
      * given Material. The cell index is the only thing that ties this method to its cached link,
      * so no other method may read or keep 348. A shared cell would hand this method a site of
      * another type.
@@ -8188,7 +8188,7 @@ class MaterialCallSites {
                 // MethodHandles.lookup() is caller-sensitive and must be called here so the
                 // bootstrap gets this class's lookup. Called from a helper in another class, it
                 // would link with that class's access instead.
-                cached = CallSiteCache.keep(348, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(348, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 // Only LinkageError is kept, with a null site, so later calls meet the same
                 // failure instead of bootstrapping again. Any other exception from site()
@@ -8199,7 +8199,7 @@ class MaterialCallSites {
         }
         try {
             // invokeExact needs the call's own types to match the target exactly. The Material
-            // argument and the (int) cast must stay in step with materialToIndexType(), or the
+            // argument and the (int) cast must stay in step with materialToIntType(), or the
             // call throws WrongMethodTypeException rather than converting. A kept failure surfaces
             // from this line too.
             return (int) ((CallSite) cached.get()).getTarget().invokeExact(magic);
@@ -8213,7 +8213,7 @@ class MaterialCallSites {
     }
 
     /**
-     * Links the "118" site with fixedMaterialType() in cell 349 and returns the Material it
+     * Links the "118" site with materialType() in cell 349 and returns the Material it
      * produces. Unlike the index and table methods, each fixedMaterial method links a different
      * name, one higher per method, up to "131".
      */
@@ -8221,14 +8221,14 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(349);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(349, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "118", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(349, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "118", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(349, null, linkage);
             }
         }
         try {
             // The (Material) cast sets the return type that invokeExact checks; it is not a later
-            // conversion. It must equal the return type of fixedMaterialType().
+            // conversion. It must equal the return type of materialType().
             return (Material) ((CallSite) cached.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw CallSiteCache.pass(thrown);
@@ -8236,7 +8236,7 @@ class MaterialCallSites {
     }
 
     /**
-     * Links a "1" site with arrayReturnType() in cell 350 and returns the int[] it yields. Every
+     * Links a "1" site with intArrayType() in cell 350 and returns the int[] it yields. Every
      * indexTable method links this same name and type, but in its own cell, so each gets its own
      * bootstrap and CallSite.
      */
@@ -8244,13 +8244,13 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(350);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(350, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(350, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(350, null, linkage);
             }
         }
         try {
-            // The (int[]) cast must match arrayReturnType() exactly; casting to Object instead
+            // The (int[]) cast must match intArrayType() exactly; casting to Object instead
             // would fail at invokeExact with a type mismatch.
             return (int[]) ((CallSite) cached.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
@@ -8266,7 +8266,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(351);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(351, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(351, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(351, null, linkage);
             }
@@ -8285,7 +8285,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(352);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(352, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "119", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(352, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "119", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(352, null, linkage);
             }
@@ -8304,7 +8304,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(353);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(353, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(353, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(353, null, linkage);
             }
@@ -8323,7 +8323,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(354);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(354, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(354, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(354, null, linkage);
             }
@@ -8342,7 +8342,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(355);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(355, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "120", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(355, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "120", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(355, null, linkage);
             }
@@ -8361,7 +8361,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(356);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(356, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(356, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(356, null, linkage);
             }
@@ -8380,7 +8380,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(357);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(357, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(357, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(357, null, linkage);
             }
@@ -8399,7 +8399,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(358);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(358, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "121", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(358, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "121", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(358, null, linkage);
             }
@@ -8418,7 +8418,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(359);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(359, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(359, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(359, null, linkage);
             }
@@ -8437,7 +8437,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(360);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(360, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(360, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(360, null, linkage);
             }
@@ -8456,7 +8456,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(361);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(361, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "122", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(361, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "122", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(361, null, linkage);
             }
@@ -8475,7 +8475,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(362);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(362, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(362, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(362, null, linkage);
             }
@@ -8494,7 +8494,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(363);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(363, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(363, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(363, null, linkage);
             }
@@ -8513,7 +8513,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(364);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(364, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "123", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(364, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "123", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(364, null, linkage);
             }
@@ -8532,7 +8532,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(365);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(365, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(365, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(365, null, linkage);
             }
@@ -8551,7 +8551,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(366);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(366, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(366, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(366, null, linkage);
             }
@@ -8570,7 +8570,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(367);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(367, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "124", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(367, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "124", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(367, null, linkage);
             }
@@ -8589,7 +8589,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(368);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(368, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(368, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(368, null, linkage);
             }
@@ -8608,7 +8608,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(369);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(369, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(369, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(369, null, linkage);
             }
@@ -8627,7 +8627,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(370);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(370, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "125", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(370, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "125", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(370, null, linkage);
             }
@@ -8646,7 +8646,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(371);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(371, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(371, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(371, null, linkage);
             }
@@ -8665,7 +8665,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(372);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(372, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(372, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(372, null, linkage);
             }
@@ -8684,7 +8684,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(373);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(373, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "126", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(373, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "126", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(373, null, linkage);
             }
@@ -8703,7 +8703,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(374);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(374, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(374, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(374, null, linkage);
             }
@@ -8722,7 +8722,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(375);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(375, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(375, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(375, null, linkage);
             }
@@ -8741,7 +8741,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(376);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(376, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "127", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(376, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "127", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(376, null, linkage);
             }
@@ -8760,7 +8760,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(377);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(377, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(377, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(377, null, linkage);
             }
@@ -8779,7 +8779,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(378);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(378, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(378, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(378, null, linkage);
             }
@@ -8798,7 +8798,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(379);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(379, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "128", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(379, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "128", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(379, null, linkage);
             }
@@ -8817,7 +8817,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(380);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(380, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(380, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(380, null, linkage);
             }
@@ -8836,7 +8836,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(381);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(381, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(381, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(381, null, linkage);
             }
@@ -8855,7 +8855,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(382);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(382, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "129", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(382, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "129", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(382, null, linkage);
             }
@@ -8874,7 +8874,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(383);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(383, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(383, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(383, null, linkage);
             }
@@ -8893,7 +8893,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(384);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(384, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(384, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(384, null, linkage);
             }
@@ -8912,7 +8912,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(385);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(385, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "130", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(385, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "130", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(385, null, linkage);
             }
@@ -8931,7 +8931,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(386);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(386, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(386, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(386, null, linkage);
             }
@@ -8950,7 +8950,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(387);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(387, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIndexType()), null);
+                cached = CallSiteCache.keep(387, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(387, null, linkage);
             }
@@ -8969,7 +8969,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(388);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(388, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "131", fixedMaterialType()), null);
+                cached = CallSiteCache.keep(388, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "131", materialType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(388, null, linkage);
             }
@@ -8989,7 +8989,7 @@ class MaterialCallSites {
         CallSiteCache cached = CallSiteCache.cells.get(389);
         if (cached == null) {
             try {
-                cached = CallSiteCache.keep(389, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", arrayReturnType()), null);
+                cached = CallSiteCache.keep(389, CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType()), null);
             } catch (LinkageError linkage) {
                 cached = CallSiteCache.keep(389, null, linkage);
             }
@@ -9003,7 +9003,8 @@ class MaterialCallSites {
   /**
    * Every site method follows this shape: look up its own cell, bootstrap on first use, then
    * invoke the cached target. Cell 390 belongs to this method alone. Other methods that pass the
-   * same "3" and type$3() arguments use their own cells, so each links a separate call site.
+   * same "3" and materialToIntType() arguments use their own cells, so each links a separate call
+   * site.
    */
   private static int site$389(Material material) {
     CallSiteCache cell = CallSiteCache.cells.get(390);
@@ -9012,8 +9013,8 @@ class MaterialCallSites {
     if (cell == null) {
       try {
         // Arguments reach the bootstrap in the order lookup, name, type. site compares
-        // arguments[2] with the target's type, so type$3() must stay in third place.
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        // arguments[2] with the target's type, so materialToIntType() must stay in third place.
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(390, site, null);
       } catch (LinkageError linkageError) {
         // The failure is stored rather than rethrown here, so this method never bootstraps again.
@@ -9033,13 +9034,13 @@ class MaterialCallSites {
   }
 
   /**
-   * Takes no arguments and returns a Material, linked with "132" and type$4() into cell 391.
+   * Takes no arguments and returns a Material, linked with "132" and materialType() into cell 391.
    */
   private static Material site$390() {
     CallSiteCache cell = CallSiteCache.cells.get(391);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "132", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "132", materialType());
         cell = CallSiteCache.keep(391, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(391, null, linkageError);
@@ -9055,20 +9056,20 @@ class MaterialCallSites {
   }
 
   /**
-   * Returns an int[] from the site linked with "1" and type$2() in cell 392.
+   * Returns an int[] from the site linked with "1" and intArrayType() in cell 392.
    */
   private static int[] site$391() {
     CallSiteCache cell = CallSiteCache.cells.get(392);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(392, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(392, null, linkageError);
       }
     }
     try {
-      // The (int[]) cast fixes the exact return type that invokeExact checks against type$2().
+      // The (int[]) cast fixes the exact return type that invokeExact checks against intArrayType().
       return (int[]) ((CallSite) cell.get()).getTarget().invokeExact();
     } catch (Throwable throwable) {
       throw CallSiteCache.pass(throwable);
@@ -9082,7 +9083,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(393);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(393, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(393, null, linkageError);
@@ -9102,7 +9103,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(394);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "133", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "133", materialType());
         cell = CallSiteCache.keep(394, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(394, null, linkageError);
@@ -9122,7 +9123,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(395);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(395, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(395, null, linkageError);
@@ -9142,7 +9143,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(396);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(396, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(396, null, linkageError);
@@ -9162,7 +9163,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(397);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "134", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "134", materialType());
         cell = CallSiteCache.keep(397, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(397, null, linkageError);
@@ -9182,7 +9183,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(398);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(398, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(398, null, linkageError);
@@ -9202,7 +9203,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(399);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(399, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(399, null, linkageError);
@@ -9222,7 +9223,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(400);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "135", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "135", materialType());
         cell = CallSiteCache.keep(400, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(400, null, linkageError);
@@ -9242,7 +9243,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(401);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(401, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(401, null, linkageError);
@@ -9262,7 +9263,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(402);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(402, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(402, null, linkageError);
@@ -9282,7 +9283,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(403);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "136", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "136", materialType());
         cell = CallSiteCache.keep(403, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(403, null, linkageError);
@@ -9302,7 +9303,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(404);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(404, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(404, null, linkageError);
@@ -9322,7 +9323,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(405);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(405, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(405, null, linkageError);
@@ -9342,7 +9343,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(406);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "137", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "137", materialType());
         cell = CallSiteCache.keep(406, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(406, null, linkageError);
@@ -9362,7 +9363,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(407);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(407, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(407, null, linkageError);
@@ -9382,7 +9383,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(408);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(408, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(408, null, linkageError);
@@ -9402,7 +9403,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(409);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "138", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "138", materialType());
         cell = CallSiteCache.keep(409, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(409, null, linkageError);
@@ -9422,7 +9423,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(410);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(410, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(410, null, linkageError);
@@ -9442,7 +9443,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(411);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(411, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(411, null, linkageError);
@@ -9462,7 +9463,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(412);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "139", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "139", materialType());
         cell = CallSiteCache.keep(412, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(412, null, linkageError);
@@ -9482,7 +9483,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(413);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(413, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(413, null, linkageError);
@@ -9502,7 +9503,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(414);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(414, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(414, null, linkageError);
@@ -9522,7 +9523,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(415);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "140", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "140", materialType());
         cell = CallSiteCache.keep(415, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(415, null, linkageError);
@@ -9542,7 +9543,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(416);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(416, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(416, null, linkageError);
@@ -9562,7 +9563,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(417);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(417, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(417, null, linkageError);
@@ -9582,7 +9583,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(418);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "141", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "141", materialType());
         cell = CallSiteCache.keep(418, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(418, null, linkageError);
@@ -9602,7 +9603,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(419);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(419, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(419, null, linkageError);
@@ -9622,7 +9623,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(420);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(420, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(420, null, linkageError);
@@ -9642,7 +9643,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(421);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "142", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "142", materialType());
         cell = CallSiteCache.keep(421, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(421, null, linkageError);
@@ -9662,7 +9663,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(422);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(422, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(422, null, linkageError);
@@ -9682,7 +9683,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(423);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(423, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(423, null, linkageError);
@@ -9702,7 +9703,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(424);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "143", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "143", materialType());
         cell = CallSiteCache.keep(424, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(424, null, linkageError);
@@ -9722,7 +9723,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(425);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "1", type$2());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "1", intArrayType());
         cell = CallSiteCache.keep(425, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(425, null, linkageError);
@@ -9742,7 +9743,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(426);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "3", type$3());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType());
         cell = CallSiteCache.keep(426, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(426, null, linkageError);
@@ -9762,7 +9763,7 @@ class MaterialCallSites {
     CallSiteCache cell = CallSiteCache.cells.get(427);
     if (cell == null) {
       try {
-        Object site = CallSiteCache.site(handle$0(), MethodHandles.lookup(), "144", type$4());
+        Object site = CallSiteCache.site(bootstrapHandle(), MethodHandles.lookup(), "144", materialType());
         cell = CallSiteCache.keep(427, site, null);
       } catch (LinkageError linkageError) {
         cell = CallSiteCache.keep(427, null, linkageError);
