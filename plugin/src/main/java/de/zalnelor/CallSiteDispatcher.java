@@ -4179,7 +4179,7 @@ public class CallSiteDispatcher implements StringSource {
   }
 
   /**
-   * wrapException and wrapError share the name "31" and exceptionToExceptionType(), but they link
+   * wrapException and wrapError share the name "31" and exceptionType(), but they link
    * through cells 36 and 55.
    */
   private static Exception wrapException(Exception exception) {
@@ -4192,7 +4192,7 @@ public class CallSiteDispatcher implements StringSource {
             bootstrapHandle(),
             MethodHandles.lookup(),
             "31",
-            exceptionToExceptionType()
+            exceptionType()
           ), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(36, null, error);
@@ -4835,7 +4835,7 @@ public class CallSiteDispatcher implements StringSource {
             bootstrapHandle(),
             MethodHandles.lookup(),
             "31",
-            exceptionToExceptionType()
+            exceptionType()
           ), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(55, null, error);
