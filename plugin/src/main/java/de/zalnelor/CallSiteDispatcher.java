@@ -4939,9 +4939,9 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(58);
         if (linked == null) {
             try {
-                // Cells 58, 61 and 63 link with the same name "21" and the same siteType1. Each
-                // still keeps its own site in its own cell.
-                linked = CallSiteLinkage.keep(58, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", siteType1()), null);
+                // Cells 58, 61 and 63 link with the same name "21" and the same
+                // charsFromStringType. Each still keeps its own site in its own cell.
+                linked = CallSiteLinkage.keep(58, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", charsFromStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(58, null, error);
             }
@@ -4958,7 +4958,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(59);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(59, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", siteType37()), null);
+                linked = CallSiteLinkage.keep(59, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendTextType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(59, null, error);
             }
@@ -4978,9 +4978,10 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(60);
         if (linked == null) {
             try {
-                // Cells 62 and 68 use the same name "55" and siteType34 but are linked separately.
+                // Cells 62 and 68 use the same name "55" and formatValueType but are linked
+                // separately.
                 // The target must be exactly (Object,short,int,short)String.
-                linked = CallSiteLinkage.keep(60, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "55", siteType34()), null);
+                linked = CallSiteLinkage.keep(60, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "55", formatValueType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(60, null, error);
             }
@@ -4996,7 +4997,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(61);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(61, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", siteType1()), null);
+                linked = CallSiteLinkage.keep(61, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", charsFromStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(61, null, error);
             }
@@ -5012,7 +5013,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(62);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(62, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "55", siteType34()), null);
+                linked = CallSiteLinkage.keep(62, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "55", formatValueType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(62, null, error);
             }
@@ -5028,7 +5029,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(63);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(63, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", siteType1()), null);
+                linked = CallSiteLinkage.keep(63, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", charsFromStringType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(63, null, error);
             }
@@ -5085,7 +5086,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(66);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(66, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", siteType37()), null);
+                linked = CallSiteLinkage.keep(66, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendTextType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(66, null, error);
             }
@@ -5122,7 +5123,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(68);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(68, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "55", siteType34()), null);
+                linked = CallSiteLinkage.keep(68, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "55", formatValueType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(68, null, error);
             }
@@ -5138,7 +5139,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(69);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(69, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "31", siteType15()), null);
+                linked = CallSiteLinkage.keep(69, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "31", exceptionType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(69, null, error);
             }
@@ -5246,7 +5247,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(74);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(74, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", siteType32()), null);
+                linked = CallSiteLinkage.keep(74, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", booleanSupplierType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(74, null, error);
             }
@@ -5356,7 +5357,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(79);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(79, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", siteType10()), null);
+                linked = CallSiteLinkage.keep(79, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", noArgMaterialType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(79, null, error);
             }
@@ -5389,7 +5390,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(81);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(81, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", siteType37()), null);
+                linked = CallSiteLinkage.keep(81, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendTextType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(81, null, error);
             }
@@ -5496,7 +5497,7 @@ public class CallSiteDispatcher implements StringSource {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(86);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(86, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "19", siteType53()), null);
+                linked = CallSiteLinkage.keep(86, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "19", iteratorHasNextType()), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(86, null, error);
             }
