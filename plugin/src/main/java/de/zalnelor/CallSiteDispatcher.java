@@ -4928,7 +4928,7 @@ public class CallSiteDispatcher implements StringSource {
 
     /**
      * This is called only while linking, so building a fresh MethodType each time adds no cost to
-     * later calls. Cells 57, 65 and 80 link with this type.
+     * later calls. Cells 57, 65, 80, 93 and 107 link with this type.
      */
     private static MethodType siteType38() {
         Class<?>[] parameters = {StringBuilder.class};
@@ -5660,7 +5660,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(93);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(93, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "15", builderToStringType()), null);
+        linked = CallSiteLinkage.keep(93, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "15", siteType38()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(93, null, error);
       }
@@ -5676,7 +5676,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(94);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(94, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendStringType()), null);
+        linked = CallSiteLinkage.keep(94, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendTextType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(94, null, error);
       }
@@ -5692,7 +5692,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(95);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(95, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendStringType()), null);
+        linked = CallSiteLinkage.keep(95, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendTextType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(95, null, error);
       }
@@ -5810,7 +5810,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(101);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(101, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "30", setSlotType()), null);
+        linked = CallSiteLinkage.keep(101, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "30", siteType44()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(101, null, error);
       }
@@ -5842,7 +5842,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(103);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(103, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "30", setSlotType()), null);
+        linked = CallSiteLinkage.keep(103, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "30", siteType44()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(103, null, error);
       }
@@ -5918,7 +5918,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(107);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(107, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "15", builderToStringType()), null);
+        linked = CallSiteLinkage.keep(107, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "15", siteType38()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(107, null, error);
       }
@@ -5934,7 +5934,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(108);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(108, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendStringType()), null);
+        linked = CallSiteLinkage.keep(108, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "14", appendTextType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(108, null, error);
       }
