@@ -5826,7 +5826,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(102);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(102, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "31", wrapExceptionType()), null);
+        linked = CallSiteLinkage.keep(102, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "31", exceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(102, null, error);
       }
@@ -5902,7 +5902,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(106);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(106, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "33", materialType()), null);
+        linked = CallSiteLinkage.keep(106, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "33", noArgMaterialType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(106, null, error);
       }
@@ -5950,7 +5950,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(109);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(109, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "13", appendObjectType()), null);
+        linked = CallSiteLinkage.keep(109, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "13", siteType49()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(109, null, error);
       }
@@ -5966,7 +5966,7 @@ public class CallSiteDispatcher implements StringSource {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(110);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(110, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "34", chatColorType()), null);
+        linked = CallSiteLinkage.keep(110, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "34", siteType50()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(110, null, error);
       }
