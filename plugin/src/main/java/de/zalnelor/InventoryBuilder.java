@@ -2344,7 +2344,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(61);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(61, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", inventoryType()), null);
+                cell = CallSiteCell.keep(61, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", currentInventorySignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(61, null, failure);
             }
@@ -2381,7 +2381,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(63);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(63, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", checkExceptionType()), null);
+                cell = CallSiteCell.keep(63, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", exceptionToExceptionType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(63, null, failure);
             }
@@ -2397,14 +2397,14 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(64);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(64, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", itemStackType()), null);
+                cell = CallSiteCell.keep(64, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", createItemSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(64, null, failure);
             }
         }
         try {
             // The int and short arguments must reach invokeExact as primitives. Passing them boxed
-            // would no longer match itemStackType.
+            // would no longer match createItemSignature.
             return (ItemStack) ((CallSite) cell.get()).getTarget().invokeExact(material, name, amount, lore, durability);
         } catch (Throwable thrown) {
             throw CallSiteCell.pass(thrown);
@@ -2415,7 +2415,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(65);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(65, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", materialType()), null);
+                cell = CallSiteCell.keep(65, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", noneToMaterialType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(65, null, failure);
             }
@@ -2479,7 +2479,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(69);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(69, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", chatColorType()), null);
+                cell = CallSiteCell.keep(69, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "25", chatColorSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(69, null, failure);
             }
@@ -2515,7 +2515,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(71);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(71, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", checkExceptionType()), null);
+                cell = CallSiteCell.keep(71, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", exceptionToExceptionType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(71, null, failure);
             }
@@ -2535,7 +2535,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(72);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(72, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", itemStackType()), null);
+                cell = CallSiteCell.keep(72, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "14", createItemSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(72, null, failure);
             }
@@ -2551,7 +2551,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(73);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(73, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", materialType()), null);
+                cell = CallSiteCell.keep(73, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "24", noneToMaterialType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(73, null, failure);
             }
@@ -2619,7 +2619,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(77);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(77, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "27", chatColorType()), null);
+                cell = CallSiteCell.keep(77, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "27", chatColorSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(77, null, failure);
             }
@@ -2651,13 +2651,13 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(79);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(79, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "28", setItemType()), null);
+                cell = CallSiteCell.keep(79, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "28", setItemSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(79, null, failure);
             }
         }
-        // Used as a statement, invokeExact has a void symbolic return type, so setItemType must
-        // describe a void target.
+        // Used as a statement, invokeExact has a void symbolic return type, so setItemSignature
+        // must describe a void target.
         try {
             ((CallSite) cell.get()).getTarget().invokeExact(inventory, slot, item);
         } catch (Throwable thrown) {
@@ -2669,7 +2669,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(80);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(80, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", inventoryType()), null);
+                cell = CallSiteCell.keep(80, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", currentInventorySignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(80, null, failure);
             }
@@ -2685,7 +2685,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(81);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(81, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "28", setItemType()), null);
+                cell = CallSiteCell.keep(81, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "28", setItemSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(81, null, failure);
             }
@@ -2725,7 +2725,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(83);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(83, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "29", materialType()), null);
+                cell = CallSiteCell.keep(83, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "29", noneToMaterialType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(83, null, failure);
             }
@@ -2789,7 +2789,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(87);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(87, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "27", chatColorType()), null);
+                cell = CallSiteCell.keep(87, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "27", chatColorSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(87, null, failure);
             }
@@ -2821,7 +2821,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(89);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(89, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", inventoryType()), null);
+                cell = CallSiteCell.keep(89, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "10", currentInventorySignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(89, null, failure);
             }
