@@ -1884,7 +1884,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(39)) == null) {
       try {
-        cell = CallSiteCell.keep(39, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "11", materialSignature()), null);
+        cell = CallSiteCell.keep(39, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "11", noneToMaterialType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(39, null, linkageErr);
       }
@@ -1897,14 +1897,14 @@ public class InventoryBuilder implements StringSource {
   }
 
   /**
-   * The StringBuilder is the only argument, matching builderToStringSignature as named in the link
+   * The StringBuilder is the only argument, matching builderToStringType as named in the link
    * call.
    */
   private static String builderToString(StringBuilder stringBuilder) {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(40)) == null) {
       try {
-        cell = CallSiteCell.keep(40, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "5", builderToStringSignature()), null);
+        cell = CallSiteCell.keep(40, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "5", builderToStringType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(40, null, linkageErr);
       }
@@ -1925,7 +1925,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(41)) == null) {
       try {
-        cell = CallSiteCell.keep(41, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", appendStringSignature()), null);
+        cell = CallSiteCell.keep(41, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(41, null, linkageErr);
       }
@@ -2035,7 +2035,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(46)) == null) {
       try {
-        cell = CallSiteCell.keep(46, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "15", pluginSignature()), null);
+        cell = CallSiteCell.keep(46, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "15", noneToPluginType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(46, null, linkageErr);
       }
@@ -2225,14 +2225,14 @@ public class InventoryBuilder implements StringSource {
   }
 
   /**
-   * checkException and checkExceptionAgain share name "23" and checkExceptionSignature, in cells
+   * checkException and checkExceptionAgain share name "23" and exceptionToExceptionType, in cells
    * 56 and 57. The argument and result are both typed CheckException.
    */
   private static CheckException checkException(CheckException checkException) {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(56)) == null) {
       try {
-        cell = CallSiteCell.keep(56, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", checkExceptionSignature()), null);
+        cell = CallSiteCell.keep(56, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", exceptionToExceptionType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(56, null, linkageErr);
       }
@@ -2248,7 +2248,7 @@ public class InventoryBuilder implements StringSource {
     CallSiteCell cell;
     if ((cell = CallSiteCell.cells.get(57)) == null) {
       try {
-        cell = CallSiteCell.keep(57, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", checkExceptionSignature()), null);
+        cell = CallSiteCell.keep(57, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "23", exceptionToExceptionType()), null);
       } catch (LinkageError linkageErr) {
         cell = CallSiteCell.keep(57, null, linkageErr);
       }
@@ -2447,7 +2447,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(67);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(67, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendStringType()), null);
+                cell = CallSiteCell.keep(67, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(67, null, failure);
             }
@@ -2463,7 +2463,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(68);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(68, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", builderAppendObjectType()), null);
+                cell = CallSiteCell.keep(68, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", appendObjectSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(68, null, failure);
             }
@@ -2495,7 +2495,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(70);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(70, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "26", tokenNameType()), null);
+                cell = CallSiteCell.keep(70, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "26", tokenTextSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(70, null, failure);
             }
@@ -2583,7 +2583,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(75);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(75, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendStringType()), null);
+                cell = CallSiteCell.keep(75, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(75, null, failure);
             }
@@ -2599,7 +2599,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(76);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(76, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", builderAppendObjectType()), null);
+                cell = CallSiteCell.keep(76, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", appendObjectSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(76, null, failure);
             }
@@ -2635,7 +2635,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(78);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(78, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "26", tokenNameType()), null);
+                cell = CallSiteCell.keep(78, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "26", tokenTextSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(78, null, failure);
             }
@@ -2757,7 +2757,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(85);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(85, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendStringType()), null);
+                cell = CallSiteCell.keep(85, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "2", builderAppendType()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(85, null, failure);
             }
@@ -2773,7 +2773,7 @@ public class InventoryBuilder implements StringSource {
         CallSiteCell cell = CallSiteCell.cells.get(86);
         if (cell == null) {
             try {
-                cell = CallSiteCell.keep(86, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", builderAppendObjectType()), null);
+                cell = CallSiteCell.keep(86, CallSiteCell.site(bootstrapHandle(), MethodHandles.lookup(), "13", appendObjectSignature()), null);
             } catch (LinkageError failure) {
                 cell = CallSiteCell.keep(86, null, failure);
             }
