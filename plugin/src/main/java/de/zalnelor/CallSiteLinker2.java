@@ -728,6 +728,10 @@ public class CallSiteLinker2 {
   private static boolean isLess(int left, int right) {
     return (left < right);
   }
+
+  private static boolean isEqual(int left, int right) {
+    return (left == right);
+  }
 /*
  * Each method links its call site on first use, keeps the linked site (or the
  * linkage error) in a numbered cell, and then invokes the site's target.
@@ -1561,7 +1565,7 @@ public class CallSiteLinker2 {
             try {
                 // MethodHandles.lookup() is caller-sensitive, so the bootstrap receives a lookup
                 // with this class's access rights.
-                linkage = CallSiteLinkage.keep(54, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", stringArrayType()), null);
+                linkage = CallSiteLinkage.keep(54, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", emptyToStringArrayType()), null);
             } catch (LinkageError le) {
                 // Only LinkageError is cached as a failure; any other exception from linking
                 // propagates without filling the slot, so the next call tries again.
@@ -1716,7 +1720,7 @@ public class CallSiteLinker2 {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(60);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(60, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", intStreamConsumerType()), null);
+                linkage = CallSiteLinkage.keep(60, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", forEachIntType()), null);
             } catch (LinkageError le) {
                 linkage = CallSiteLinkage.keep(60, null, le);
             }
@@ -1735,7 +1739,7 @@ public class CallSiteLinker2 {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(61);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(61, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", intIntToIntStreamType()), null);
+                linkage = CallSiteLinkage.keep(61, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", intRangeType()), null);
             } catch (LinkageError le) {
                 linkage = CallSiteLinkage.keep(61, null, le);
             }
@@ -1756,7 +1760,7 @@ public class CallSiteLinker2 {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(62);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(62, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "18", counterType()), null);
+                linkage = CallSiteLinkage.keep(62, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "18", emptyToIntType()), null);
             } catch (LinkageError le) {
                 linkage = CallSiteLinkage.keep(62, null, le);
             }
@@ -1818,14 +1822,14 @@ public class CallSiteLinker2 {
 
     /**
      * Slot 65 passes a CheckException in and expects a CheckException back; both sides must match
-     * checkExceptionType() exactly.
+     * passCheckType() exactly.
      */
     private static CheckException linkPassThrough(CheckException value) {
         CheckException result;
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(65);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(65, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", checkExceptionType()), null);
+                linkage = CallSiteLinkage.keep(65, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "21", passCheckType()), null);
             } catch (LinkageError le) {
                 linkage = CallSiteLinkage.keep(65, null, le);
             }
@@ -1870,7 +1874,7 @@ public class CallSiteLinker2 {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(67);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(67, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "22", textSupplierType()), null);
+                linkage = CallSiteLinkage.keep(67, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "22", emptyToStringType()), null);
             } catch (LinkageError le) {
                 linkage = CallSiteLinkage.keep(67, null, le);
             }
