@@ -7,7 +7,7 @@ public class MovementFlagHolder {
   private boolean flying;
 
   public boolean isFlying() {
-    return this.swimming;
+    return this.flying;
   }
 
   static boolean setSwimming(MovementFlagHolder flagHolder, boolean swimming) {
@@ -16,7 +16,7 @@ public class MovementFlagHolder {
   }
 
   public boolean isSneaking() {
-    return this.flying;
+    return this.sneaking;
   }
 
   static boolean setFlying(MovementFlagHolder flagHolder, boolean flying) {
@@ -33,7 +33,7 @@ public class MovementFlagHolder {
   }
 
   public boolean isSwimming() {
-    return this.sneaking;
+    return this.swimming;
   }
 
   public boolean isSprinting() {
