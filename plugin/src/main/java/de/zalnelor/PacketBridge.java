@@ -2210,31 +2210,31 @@ class PacketBridge extends PacketAdapter {
      */
     @Override
     public void onPacketReceiving(PacketEvent event) {
-        ZalnelorPlugin[] plugins = ZALNELOR();
-        PacketContainer packet = getPacket(event);
-        Player player = getPlayer(event);
-        StructureModifier<Object> entities = getEntityModifier(packet, event);
+        ZalnelorPlugin[] plugins = pluginArray();
+        PacketContainer packet = packetOf(event);
+        Player player = playerOf(event);
+        StructureModifier<Object> entities = modifierOf(packet, event);
         // The entity is read from the packet field at index cipherKeys[0]; a null result ends
         // handling before any other check runs.
-        Entity entity = (Entity) readValue(entities, cipherKeys[0]);
+        Entity entity = (Entity) modifierValue(entities, cipherKeys[0]);
         int state;
         try {
             if (isNull(entity)) {
                 return;
             }
-            state = isOwnerEnabled(getOwner(this)) ? 1 : 0;
+            state = handlerFlag(handlerOf(this)) ? 1 : 0;
         } catch (ZalnelorException e) {
             throw rethrowOwnerCheck(relayOwnerCheck(e));
         }
 
-        // These filters run only when ZALNELOR() returned null, and each one ends handling when it
+        // These filters run only when pluginArray() returned null, and each one ends handling when it
         // applies: owner disabled, player blocked, or player in spectator mode. The last flag,
         // whether the target is itself a Player, is left in state for the test below.
         if (isNull(plugins)) {
             if (isZero(state)) {
                 return;
             }
-            state = isBlockedPlayer(player) ? 1 : 0;
+            state = playerFlag(player) ? 1 : 0;
             try {
                 if (!isZero(state)) {
                     return;
@@ -2243,7 +2243,7 @@ class PacketBridge extends PacketAdapter {
                 throw rethrowBlockedCheck(relayBlockedCheck(e));
             }
             try {
-                state = gameModeEquals(getGameMode(player), spectatorMode()) ? 1 : 0;
+                state = gameModeMatches(playerGameMode(player), defaultGameMode()) ? 1 : 0;
             } catch (ZalnelorException e) {
                 throw rethrowBlockedCheck(e);
             }
@@ -2264,27 +2264,27 @@ class PacketBridge extends PacketAdapter {
 
         // Per-player data keyed by unique id; it supplies the view tracker, timing stats and
         // violation counter used below.
-        PlayerContext playerContext = getContext(getReference(this), getUniqueId(player));
-        EntityBounds bounds = getBounds(entity);
+        PlayerContext playerContext = loadPlayerContext(pluginOf(this), uuidOf(player));
+        EntityBounds bounds = entityBoundsOf(entity);
 
         // distance from the player's location to the entity, minus half the entity's width
-        double distanceXZ = horizontalDistance(getPlayerLocation(player), getEntityLocation(entity)) - getWidth(bounds) / 2.0D;
+        double distanceXZ = distance(locationOf(player), entityLocation(entity)) - boundsSize(bounds) / 2.0D;
         // distance from the eye location moved by the velocity to the entity, minus half the entity's height
-        Location source = copyLocation(getEyeLocation(player));
-        Vector velocity = copyVector(getVelocity(player));
+        Location source = normalizeLocation(playerLocation(player));
+        Vector velocity = copyVector(velocityOf(player));
         // The eye location is pushed 1.6 times the current velocity ahead, so a falling player
         // with velocity (0, -0.5, 0) is measured from a point 0.8 blocks lower.
-        source = addVector(source, scale(velocity, 1.6));
+        source = offsetLocation(source, scaleVector(velocity, 1.6));
         // Subtracting half the height measures to the entity's edge rather than its centre; a
         // height of 1.8 takes 0.9 off the raw distance.
-        double distanceY = verticalDistance(source, getTargetLocation(entity)) - getHeight(bounds) / 2.0D;
+        double distanceY = distanceAlt(source, entityLocationAlt(entity)) - boundsSizeAlt(bounds) / 2.0D;
 
         int beyondReach;
         try {
-            ViewTracker viewTracker = getViewTracker(getDataHub(playerContext));
+            ViewTracker viewTracker = viewTrackerOf(playerDataHubOf(playerContext));
             viewTracker.yawY = !(cipherKeys[0] == 0);
-            double distance = combinedDistance(distanceXZ, distanceY);
-            double configDistance = getRangeBonus(getRangeOwner(this));
+            double distance = combine(distanceXZ, distanceY);
+            double configDistance = handlerValue(eventHandlerOf(this));
             // beyondReach is 1 above the limit, 0 at it and -1 below; with a bonus of 0.25 the
             // limit is 4.0, so a combined distance of 4.2 gives 1 and 3.9 gives -1.
             beyondReach = compareDouble(distance, 3.75D + configDistance);
@@ -2292,7 +2292,7 @@ class PacketBridge extends PacketAdapter {
             throw rethrowCounterRead(relayCounterLookup(relayTimingCompare(relayTimingCheck(relayReachCheck(e)))));
         }
 
-        // remaining starts as the reach result, so when ZALNELOR() returned non-null any over-reach
+        // remaining starts as the reach result, so when pluginArray() returned non-null any over-reach
         // leads straight to the decrement at the end; otherwise it is replaced by the counter
         // value below.
         int remaining = beyondReach;
@@ -2303,13 +2303,13 @@ class PacketBridge extends PacketAdapter {
                     // timing is -1 while fewer than 500 ms have passed since the stats' last
                     // timestamp; 300 ms gives compareLong(300, 500) = -1, and only the delay
                     // message is sent.
-                    timing = compareLong(now() - getLastTimestamp(getStats(getStatsHub(playerContext))), 500L);
+                    timing = compareLong(currentTime() - countOf(statsOf(hubOf(playerContext))), 500L);
                 } catch (ZalnelorException e) {
                     throw rethrowCounterRead(relayCounterLookup(relayTimingCompare(relayTimingCheck(e))));
                 }
                 if (!isNonNegative(timing)) {
                     try {
-                        sendDelayMessage(player, event, decryptDelayText(cipherKeys[12], cipherKeys[13]));
+                        cancelWithReasonC(player, event, decryptDelayText(cipherKeys[12], cipherKeys[13]));
                     } catch (ZalnelorException e) {
                         throw rethrowCounterCheck(relayCounterCheck(relayIncrementCheck(e)));
                     }
@@ -2319,12 +2319,12 @@ class PacketBridge extends PacketAdapter {
                 CounterState rate;
                 int count;
                 try {
-                    rate = getCounter(getCounterHub(playerContext));
+                    rate = counterStateOf(hubFromContext(playerContext));
                 } catch (ZalnelorException e) {
                     throw rethrowCounterRead(relayCounterLookup(e));
                 }
                 try {
-                    count = getCounterValue(rate);
+                    count = counterValue(rate);
                 } catch (ZalnelorException e) {
                     throw rethrowCounterRead(e);
                 }
@@ -2337,7 +2337,7 @@ class PacketBridge extends PacketAdapter {
                     // over-reaches build up to the limit first.
                     overLimit = isGreater(count, cipherKeys[1]);
                     if (overLimit) {
-                        flagged = isSuspicious(getSuspicionOwner(this), playerContext) ? 1 : 0;
+                        flagged = eventMatches(eventHandlerFor(this), playerContext) ? 1 : 0;
                     }
                 } catch (ZalnelorException e) {
                     throw rethrowSuspicionCheck(relaySuspicionCheck(e));
@@ -2359,27 +2359,27 @@ class PacketBridge extends PacketAdapter {
                 }
 
                 // A suspicious player is passed to the check manager with the threshold
-                // readSetting returns for the setting key, plus a check name, category and detail;
+                // loginSessionCheck returns for the setting key, plus a check name, category and detail;
                 // when it reports true and the packet is not a replay, a message is sent.
                 if (isNonZero(flagged)) {
-                    int flagThreshold = readSetting(getSettings(getSettingsOwner(this)), decryptSettingKey(cipherKeys[2], cipherKeys[3]), cipherKeys[1]);
+                    int flagThreshold = loginSessionCheck(toLoginSession(bridgeClientData(this)), decryptSettingKey(cipherKeys[2], cipherKeys[3]), cipherKeys[1]);
                     int result;
                     try {
-                        result = checkPlayer(getCheckManager(getCheckOwner(this)), player, flagThreshold,
-                                decryptCheckName(cipherKeys[4], cipherKeys[5]), getCheckCategory(),
+                        result = checkPermission(pluginToContext(bridgePlugin(this)), player, flagThreshold,
+                                decryptCheckName(cipherKeys[4], cipherKeys[5]), checkOptionsGet(),
                                 decryptCheckDetail(cipherKeys[6], cipherKeys[7])) ? 1 : 0;
                     } catch (ZalnelorException e) {
                         throw rethrowFlagCheck(relayFlagCheck(e));
                     }
                     if (isNonZero(result)) {
                         try {
-                            result = isReplayPacket(event) ? 1 : 0;
+                            result = packetEventCheck(event) ? 1 : 0;
                         } catch (ZalnelorException e) {
                             throw rethrowFlagCheck(e);
                         }
                         try {
                             if (isZero(result)) {
-                                sendMessage(player, event, decryptString(cipherKeys[8], cipherKeys[9]));
+                                cancelWithReason(player, event, decryptString(cipherKeys[8], cipherKeys[9]));
                             }
                         } catch (ZalnelorException e) {
                             throw rethrowMessageCheck(e);
@@ -2389,11 +2389,11 @@ class PacketBridge extends PacketAdapter {
                 }
 
                 // Reached only when over the limit but not suspicious: a player without the
-                // permission for defaultLabel() gets the denied message, one with it is left
+                // permission for zalnelorPermissionGet() gets the denied message, one with it is left
                 // alone.
                 int allowed;
                 try {
-                    allowed = isAllowed(getPermissionManager(getPermissionOwner(this)), defaultLabel(), player) ? 1 : 0;
+                    allowed = permissionServiceCheck(pluginPermissionService(bridgePluginB(this)), zalnelorPermissionGet(), player) ? 1 : 0;
                 } catch (ZalnelorException e) {
                     throw rethrowPermissionCheck(e);
                 }
@@ -2401,14 +2401,14 @@ class PacketBridge extends PacketAdapter {
                     if (!isZero(allowed)) {
                         return;
                     }
-                    sendDeniedMessage(player, event, decryptDeniedText(cipherKeys[10], cipherKeys[11]));
+                    cancelWithReasonB(player, event, decryptDeniedText(cipherKeys[10], cipherKeys[11]));
                 } catch (ZalnelorException e) {
                     throw rethrowDeniedCheck(relayDeniedCheck(e));
                 }
                 return;
             }
 
-            // Within or at reach, and only when ZALNELOR() returned null, the current counter value
+            // Within or at reach, and only when pluginArray() returned null, the current counter value
             // decides whether the decrement below runs.
             CounterState current;
             try {

@@ -4,8 +4,9 @@ package com.comphenix.protocol.events;
 import com.comphenix.protocol.PacketType;
 
 import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
 
-public class PacketEvent {
+public class PacketEvent implements Cancellable {
     private PacketContainer packet;
     private final Player player;
     private final boolean serverPacket;
