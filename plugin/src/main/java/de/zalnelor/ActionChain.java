@@ -2690,7 +2690,7 @@ public abstract class ActionChain {
   }
 
   /**
-   * Uses slot 27, name "8" and chainType(); slots 49, 51, 55 and 57 reuse the same name and type
+   * Uses slot 27, name "8" and chainToChainType(); slots 49, 51, 55 and 57 reuse the same name and type
    * but own separate slots, so each runs the bootstrap itself and may receive a different
    * CallSite. If two threads find the slot empty at once, both link, keep installs only the first
    * result, and both go on with that one.
@@ -2702,7 +2702,7 @@ public abstract class ActionChain {
         // site turns any non-Error failure into BootstrapMethodError, which is a LinkageError, so
         // every link failure is caught here and cached; other Errors pass through and leave the
         // slot empty for a later retry.
-        linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainType()), null);
+        linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainToChainType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(27, null, error);
       }
@@ -2710,7 +2710,7 @@ public abstract class ActionChain {
     try {
       // get() rethrows a cached link error before any invocation. The cast to ActionChain and the
       // argument's declared type form the symbolic type of invokeExact, so together they must
-      // equal chainType() exactly, or the call throws WrongMethodTypeException.
+      // equal chainToChainType() exactly, or the call throws WrongMethodTypeException.
       return (ActionChain) ((CallSite) linked.get()).getTarget().invokeExact(p0);
     } catch (Throwable thrown) {
       // pass always throws and never returns; the throw keyword only lets the compiler treat the
@@ -2720,7 +2720,7 @@ public abstract class ActionChain {
   }
 
   /**
-   * Same pattern for slot 28, with name "1" and illegalArgumentType(); slots 31, 36 to 44, 46, 50,
+   * Same pattern for slot 28, with name "1" and exceptionToExceptionType(); slots 31, 36 to 44, 46, 50,
    * 52, 56 and 58 repeat it, each with a slot of its own, so a failure cached in one never affects
    * the others.
    */
@@ -2728,7 +2728,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(28);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(28, null, error);
       }
@@ -2771,13 +2771,13 @@ public abstract class ActionChain {
 
   /**
    * Takes no arguments and returns a boolean from slot 30, linked with name "0"; slot 48 uses the
-   * same name, and slot 54 pairs conditionType() with the name "12".
+   * same name, and slot 54 pairs noArgsToBooleanType() with the name "12".
    */
   private static boolean conditionCell30() {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(30);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", conditionType()), null);
+        linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", noArgsToBooleanType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(30, null, error);
       }
@@ -2793,7 +2793,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(31);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(31, null, error);
       }
@@ -2904,7 +2904,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(36);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(36, null, error);
       }
@@ -2920,7 +2920,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(37);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(37, null, error);
       }
@@ -2936,7 +2936,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(38);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(38, null, error);
       }
@@ -2952,7 +2952,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(39);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(39, null, error);
       }
@@ -2968,7 +2968,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(40);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(40, null, error);
       }
@@ -2984,7 +2984,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(41);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(41, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(41, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(41, null, error);
       }
@@ -3000,7 +3000,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(42);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(42, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(42, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(42, null, error);
       }
@@ -3016,7 +3016,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(43);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(43, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(43, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(43, null, error);
       }
@@ -3032,7 +3032,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(44);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(44, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(44, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(44, null, error);
       }
@@ -3073,7 +3073,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(46);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(46, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(46, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(46, null, error);
       }
@@ -3114,7 +3114,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(48);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(48, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", conditionType()), null);
+        linked = CallSiteLinkage.keep(48, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", noArgsToBooleanType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(48, null, error);
       }
@@ -3130,7 +3130,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(49);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(49, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainType()), null);
+        linked = CallSiteLinkage.keep(49, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainToChainType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(49, null, error);
       }
@@ -3146,7 +3146,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(50);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(50, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(50, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(50, null, error);
       }
@@ -3162,7 +3162,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(51);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(51, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainType()), null);
+        linked = CallSiteLinkage.keep(51, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainToChainType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(51, null, error);
       }
@@ -3178,7 +3178,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(52);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(52, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(52, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(52, null, error);
       }
@@ -3219,7 +3219,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(54);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(54, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "12", conditionType()), null);
+        linked = CallSiteLinkage.keep(54, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "12", noArgsToBooleanType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(54, null, error);
       }
@@ -3235,7 +3235,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(55);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(55, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainType()), null);
+        linked = CallSiteLinkage.keep(55, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainToChainType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(55, null, error);
       }
@@ -3251,7 +3251,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(56);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(56, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(56, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(56, null, error);
       }
@@ -3267,7 +3267,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(57);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(57, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainType()), null);
+        linked = CallSiteLinkage.keep(57, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", chainToChainType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(57, null, error);
       }
@@ -3283,7 +3283,7 @@ public abstract class ActionChain {
     CallSiteLinkage linked = CallSiteLinkage.cells.get(58);
     if (linked == null) {
       try {
-        linked = CallSiteLinkage.keep(58, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", illegalArgumentType()), null);
+        linked = CallSiteLinkage.keep(58, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", exceptionToExceptionType()), null);
       } catch (LinkageError error) {
         linked = CallSiteLinkage.keep(58, null, error);
       }
@@ -3318,22 +3318,6 @@ public abstract class ActionChain {
   private static MethodType chainHandlerType() {
     Class<?>[] parameters = {ActionChain.class, AbstractStringCipher.class};
     return MethodType.methodType(void.class, parameters);
-  }
-
-  private static MethodType chainType() {
-    return chainToChainType();
-  }
-
-  private static MethodType illegalArgumentType() {
-    return exceptionToExceptionType();
-  }
-
-  private static MethodType conditionType() {
-    return noArgsToBooleanType();
-  }
-
-  private static MethodType decryptType() {
-    return intsToStringType();
   }
 
   /**

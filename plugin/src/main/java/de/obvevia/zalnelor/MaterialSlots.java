@@ -2541,26 +2541,6 @@ class MaterialSlots {
       return MethodType.methodType(Material.class, parameters);
   }
 
-  private static MethodType intFromMaterialType() {
-      return materialIndexType();
-  }
-
-  private static MethodType materialToIntType() {
-      return materialIndexType();
-  }
-
-  private static MethodType materialNoArgType() {
-      return materialType();
-  }
-
-  private static MethodType noArgMaterialType() {
-      return materialType();
-  }
-
-  private static MethodType arrayNoArgType() {
-      return intArrayType();
-  }
-
 
     private static  int[] loadIntArrayB() {
         CallLinkage linked = CallLinkage.cells.get(5);
@@ -3466,7 +3446,7 @@ class MaterialSlots {
 
 
     /**
-     * Links name "3" with the type from intFromMaterialType() on first call, then calls the linked
+     * Links name "3" with the type from materialIndexType() on first call, then calls the linked
      * target with material. Cell 99 belongs to this method alone and is one above the number in
      * the method name.
      */
@@ -3488,7 +3468,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 // Only LinkageError is cached here. Any other exception from linking escapes
@@ -3500,7 +3480,7 @@ class MaterialSlots {
         // clause.
         try {
             // invokeExact needs the call's static type to match exactly. The (int) cast and the
-            // Material argument form int(Material), which must equal intFromMaterialType().
+            // Material argument form int(Material), which must equal materialIndexType().
             // Without the cast the call type returns Object and the call fails with
             // WrongMethodTypeException.
             return (int) ((CallSite) callLinkage.get()).getTarget().invokeExact(material);
@@ -3528,7 +3508,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "35",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 // Once a failure is cached, later calls find a non-null cell and do not link
@@ -3538,7 +3518,7 @@ class MaterialSlots {
         }
         try {
             // The (Material) cast and the empty argument list form the exact type ()Material,
-            // which must match materialNoArgType().
+            // which must match materialType().
             return (Material) ((CallSite) callLinkage.get()).getTarget().invokeExact();
         } catch (Throwable throwable) {
             throw CallLinkage.pass(throwable);
@@ -3559,7 +3539,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(101, null, linkageError);
@@ -3567,7 +3547,7 @@ class MaterialSlots {
         }
         try {
             // The int[] cast is part of the exact call type. Casting to Object or dropping the
-            // cast would no longer match arrayNoArgType().
+            // cast would no longer match intArrayType().
             return (int[]) ((CallSite) callLinkage.get()).getTarget().invokeExact();
         } catch (Throwable throwable) {
             throw CallLinkage.pass(throwable);
@@ -3589,7 +3569,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(102, null, linkageError);
@@ -3618,7 +3598,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "36",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(103, null, linkageError);
@@ -3645,7 +3625,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(104, null, linkageError);
@@ -3672,7 +3652,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(105, null, linkageError);
@@ -3699,7 +3679,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "37",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(106, null, linkageError);
@@ -3727,7 +3707,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(107, null, linkageError);
@@ -3755,7 +3735,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(108, null, linkageError);
@@ -3782,7 +3762,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "38",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(109, null, linkageError);
@@ -3809,7 +3789,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(110, null, linkageError);
@@ -3836,7 +3816,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 // A cached LinkageError for cell 111 does not affect the other cells, which link
@@ -3865,7 +3845,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "39",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(112, null, linkageError);
@@ -3892,7 +3872,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(113, null, linkageError);
@@ -3919,7 +3899,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(114, null, linkageError);
@@ -3946,7 +3926,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "40",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(115, null, linkageError);
@@ -3973,7 +3953,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(116, null, linkageError);
@@ -4000,7 +3980,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(117, null, linkageError);
@@ -4027,7 +4007,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "41",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(118, null, linkageError);
@@ -4054,7 +4034,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(119, null, linkageError);
@@ -4081,7 +4061,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(120, null, linkageError);
@@ -4108,7 +4088,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "42",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(121, null, linkageError);
@@ -4135,7 +4115,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(122, null, linkageError);
@@ -4162,7 +4142,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(123, null, linkageError);
@@ -4189,7 +4169,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "43",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(124, null, linkageError);
@@ -4216,7 +4196,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(125, null, linkageError);
@@ -4243,7 +4223,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(126, null, linkageError);
@@ -4270,7 +4250,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "44",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(127, null, linkageError);
@@ -4297,7 +4277,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(128, null, linkageError);
@@ -4324,7 +4304,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(129, null, linkageError);
@@ -4351,7 +4331,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "45",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(130, null, linkageError);
@@ -4378,7 +4358,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(131, null, linkageError);
@@ -4405,7 +4385,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(132, null, linkageError);
@@ -4432,7 +4412,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "46",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(133, null, linkageError);
@@ -4459,7 +4439,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(134, null, linkageError);
@@ -4486,7 +4466,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(135, null, linkageError);
@@ -4513,7 +4493,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "47",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(136, null, linkageError);
@@ -4540,7 +4520,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(137, null, linkageError);
@@ -4567,7 +4547,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "3",
-                                        intFromMaterialType()),
+                                        materialIndexType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(138, null, linkageError);
@@ -4594,7 +4574,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "48",
-                                        materialNoArgType()),
+                                        materialType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(139, null, linkageError);
@@ -4622,7 +4602,7 @@ class MaterialSlots {
                                         bootstrapHandle(),
                                         MethodHandles.lookup(),
                                         "1",
-                                        arrayNoArgType()),
+                                        intArrayType()),
                                 null);
             } catch (LinkageError linkageError) {
                 callLinkage = CallLinkage.keep(140, null, linkageError);
@@ -4630,7 +4610,7 @@ class MaterialSlots {
         }
         try {
             // As in every method here, the cast must stay int[] so the call type equals
-            // arrayNoArgType().
+            // intArrayType().
             return (int[]) ((CallSite) callLinkage.get()).getTarget().invokeExact();
         } catch (Throwable throwable) {
             throw CallLinkage.pass(throwable);
@@ -4655,7 +4635,7 @@ class MaterialSlots {
       try {
         // MethodHandles.lookup() is caller-sensitive, so the site is linked with the access of
         // this class. Moving this body into another class changes what the bootstrap can reach.
-        linked = CallLinkage.keep(141, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(141, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         // Only a LinkageError is kept as a failed outcome. Any other exception from site escapes
         // before keep runs and leaves the cell empty, so the next call tries to link again.
@@ -4728,7 +4708,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(144);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(144, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(144, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(144, null, error);
       }
@@ -4785,7 +4765,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(147);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(147, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(147, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(147, null, error);
       }
@@ -4842,7 +4822,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(150);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(150, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(150, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(150, null, error);
       }
@@ -4899,7 +4879,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(153);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(153, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(153, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(153, null, error);
       }
@@ -4956,7 +4936,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(156);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(156, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(156, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(156, null, error);
       }
@@ -5013,7 +4993,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(159);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(159, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(159, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(159, null, error);
       }
@@ -5070,7 +5050,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(162);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(162, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(162, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(162, null, error);
       }
@@ -5127,7 +5107,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(165);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(165, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(165, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(165, null, error);
       }
@@ -5184,7 +5164,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(168);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(168, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(168, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(168, null, error);
       }
@@ -5241,7 +5221,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(171);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(171, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(171, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(171, null, error);
       }
@@ -5298,7 +5278,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(174);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(174, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(174, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(174, null, error);
       }
@@ -5355,7 +5335,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(177);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(177, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(177, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(177, null, error);
       }
@@ -5412,7 +5392,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(180);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(180, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(180, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(180, null, error);
       }
@@ -5487,7 +5467,7 @@ class MaterialSlots {
                 // MethodHandles.lookup() is caller-sensitive, so it is taken here to give the
                 // bootstrap this class's access rights. Moving the lookup into a helper in another
                 // class would link with that class's rights instead.
-                linked = CallLinkage.keep(183, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(183, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 // Only LinkageError is recorded. Any other exception from site or the bootstrap
                 // leaves this method before keep runs, so this method stores nothing for 183 in
@@ -5501,7 +5481,7 @@ class MaterialSlots {
         // that failure, since its result is cast and invoked unconditionally.
         try {
             // invokeExact demands the exact call type, so the (int) cast and the single Material
-            // argument must match materialToIntType() precisely. Widening the cast to long or
+            // argument must match materialIndexType() precisely. Widening the cast to long or
             // passing an Object raises WrongMethodTypeException at run time.
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(material);
         } catch (Throwable thrown) {
@@ -5565,7 +5545,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(186);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(186, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(186, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(186, null, error);
             }
@@ -5627,7 +5607,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(189);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(189, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(189, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(189, null, error);
             }
@@ -5676,7 +5656,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(192);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(192, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(192, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(192, null, error);
             }
@@ -5725,7 +5705,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(195);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(195, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(195, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(195, null, error);
             }
@@ -5774,7 +5754,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(198);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(198, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(198, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(198, null, error);
             }
@@ -5823,7 +5803,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(201);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(201, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(201, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(201, null, error);
             }
@@ -5872,7 +5852,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(204);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(204, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(204, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(204, null, error);
             }
@@ -5921,7 +5901,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(207);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(207, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(207, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(207, null, error);
             }
@@ -5970,7 +5950,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(210);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(210, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(210, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(210, null, error);
             }
@@ -6019,7 +5999,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(213);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(213, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(213, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(213, null, error);
             }
@@ -6068,7 +6048,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(216);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(216, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(216, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(216, null, error);
             }
@@ -6117,7 +6097,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(219);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(219, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(219, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(219, null, error);
             }
@@ -6166,7 +6146,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(222);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(222, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(222, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(222, null, error);
             }
@@ -6234,7 +6214,7 @@ class MaterialSlots {
                 // MethodHandles.lookup() is called here inside MaterialSlots because the lookup
                 // carries the access rights of the class that calls it. Building the lookup in a
                 // helper in another class would link with that class's rights instead.
-                linked = CallLinkage.keep(309, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(309, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 // Only a LinkageError is kept. Any other exception thrown by site() leaves the
                 // cell empty, so the next call tries to link again.
@@ -6242,7 +6222,7 @@ class MaterialSlots {
             }
         }
         try {
-            // invokeExact needs the call's type to match materialToIntType() exactly: one Material
+            // invokeExact needs the call's type to match materialIndexType() exactly: one Material
             // argument and a plain int result. Dropping the (int) cast, or casting to Integer,
             // changes the call type and throws WrongMethodTypeException at run time.
             return (int) ((CallSite) linked.get()).getTarget().invokeExact(p0);
@@ -6305,7 +6285,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(312);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(312, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(312, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(312, null, error);
             }
@@ -6364,7 +6344,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(315);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(315, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(315, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(315, null, error);
             }
@@ -6421,7 +6401,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(318);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(318, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(318, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(318, null, error);
             }
@@ -6478,7 +6458,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(321);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(321, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(321, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(321, null, error);
             }
@@ -6535,7 +6515,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(324);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(324, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(324, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(324, null, error);
             }
@@ -6592,7 +6572,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(327);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(327, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(327, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(327, null, error);
             }
@@ -6649,7 +6629,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(330);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(330, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(330, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(330, null, error);
             }
@@ -6706,7 +6686,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(333);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(333, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(333, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(333, null, error);
             }
@@ -6763,7 +6743,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(336);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(336, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(336, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(336, null, error);
             }
@@ -6820,7 +6800,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(339);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(339, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(339, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(339, null, error);
             }
@@ -6877,7 +6857,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(342);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(342, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(342, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(342, null, error);
             }
@@ -6934,7 +6914,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(345);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(345, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(345, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(345, null, error);
             }
@@ -6991,7 +6971,7 @@ class MaterialSlots {
         CallLinkage linked = CallLinkage.cells.get(348);
         if (linked == null) {
             try {
-                linked = CallLinkage.keep(348, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+                linked = CallLinkage.keep(348, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
             } catch (LinkageError error) {
                 linked = CallLinkage.keep(348, null, error);
             }
@@ -7063,7 +7043,7 @@ class MaterialSlots {
         // MethodHandles.lookup() is caller-sensitive, so it is called here to give the bootstrap
         // MaterialSlots' own access rights. Moving the call into a helper in another class would
         // change whose access the linked target is resolved with.
-        linked = CallLinkage.keep(351, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(351, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         // The error is kept with a null site instead of propagating at once, so this cell records
         // the failure and linking is not retried on each call.
@@ -7075,7 +7055,7 @@ class MaterialSlots {
     // failures to obtain the site.
     try {
       // invokeExact requires the call's symbolic type to equal the site's type exactly, which is
-      // (Material)int here and must match what materialToIntType() gave the site. The (int) cast
+      // (Material)int here and must match what materialIndexType() gave the site. The (int) cast
       // and the Material argument are part of that type. Dropping the cast or passing the argument
       // as Object makes the call fail with WrongMethodTypeException instead of converting.
       return (int) ((CallSite) linked.get()).getTarget().invokeExact(material);
@@ -7092,14 +7072,14 @@ class MaterialSlots {
         // slotMaterialk links name "119 + k", so slotMaterial0 uses "119" and slotMaterial13 uses
         // "132". Each of these names is linked only once in this class, unlike "3" and "1", which
         // every group repeats.
-        linked = CallLinkage.keep(352, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "119", noArgMaterialType()), null);
+        linked = CallLinkage.keep(352, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "119", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(352, null, error);
       }
     }
     try {
       // The (Material) cast makes the symbolic return type Material with no arguments, which must
-      // match noArgMaterialType() exactly for invokeExact to accept the call.
+      // match materialType() exactly for invokeExact to accept the call.
       return (Material) ((CallSite) linked.get()).getTarget().invokeExact();
     } catch (Throwable thrown) {
       throw CallLinkage.pass(thrown);
@@ -7131,7 +7111,7 @@ class MaterialSlots {
       try {
         // Same name "3" and type as slotIndex0, but in cell 354. A linkage failure stored for 351
         // has no effect here, and this site is linked independently.
-        linked = CallLinkage.keep(354, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(354, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(354, null, error);
       }
@@ -7147,7 +7127,7 @@ class MaterialSlots {
     if (linked == null) {
       try {
         // Group 1 follows the pattern: cell 355 and name "120", which is 119 + 1.
-        linked = CallLinkage.keep(355, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "120", noArgMaterialType()), null);
+        linked = CallLinkage.keep(355, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "120", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(355, null, error);
       }
@@ -7179,7 +7159,7 @@ class MaterialSlots {
       try {
         // Cell 357 is 351 + 3·2, the slotIndex entry of group 2. The linked name stays "3" in
         // every group, so only the cell number tells these sites apart.
-        linked = CallLinkage.keep(357, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(357, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(357, null, error);
       }
@@ -7194,7 +7174,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(358);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(358, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "121", noArgMaterialType()), null);
+        linked = CallLinkage.keep(358, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "121", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(358, null, error);
       }
@@ -7225,7 +7205,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(360);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(360, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(360, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(360, null, error);
       }
@@ -7241,7 +7221,7 @@ class MaterialSlots {
     if (linked == null) {
       try {
         // Group 3 follows the pattern: cell 352 + 3·3 = 361 and name "119 + 3" = "122".
-        linked = CallLinkage.keep(361, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "122", noArgMaterialType()), null);
+        linked = CallLinkage.keep(361, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "122", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(361, null, error);
       }
@@ -7271,7 +7251,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(363);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(363, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(363, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(363, null, error);
       }
@@ -7286,7 +7266,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(364);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(364, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "123", noArgMaterialType()), null);
+        linked = CallLinkage.keep(364, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "123", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(364, null, error);
       }
@@ -7316,7 +7296,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(366);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(366, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(366, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(366, null, error);
       }
@@ -7332,7 +7312,7 @@ class MaterialSlots {
     if (linked == null) {
       try {
         // Group 5 follows the pattern: cell 352 + 15 = 367 and name "124".
-        linked = CallLinkage.keep(367, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "124", noArgMaterialType()), null);
+        linked = CallLinkage.keep(367, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "124", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(367, null, error);
       }
@@ -7362,7 +7342,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(369);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(369, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(369, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(369, null, error);
       }
@@ -7377,7 +7357,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(370);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(370, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "125", noArgMaterialType()), null);
+        linked = CallLinkage.keep(370, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "125", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(370, null, error);
       }
@@ -7407,7 +7387,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(372);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(372, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(372, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(372, null, error);
       }
@@ -7423,7 +7403,7 @@ class MaterialSlots {
     if (linked == null) {
       try {
         // Group 7 follows the pattern: cell 352 + 21 = 373 and name "126".
-        linked = CallLinkage.keep(373, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "126", noArgMaterialType()), null);
+        linked = CallLinkage.keep(373, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "126", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(373, null, error);
       }
@@ -7453,7 +7433,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(375);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(375, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(375, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(375, null, error);
       }
@@ -7470,7 +7450,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(376);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(376, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "127", noArgMaterialType()), null);
+        linked = CallLinkage.keep(376, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "127", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(376, null, error);
       }
@@ -7500,7 +7480,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(378);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(378, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(378, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(378, null, error);
       }
@@ -7516,7 +7496,7 @@ class MaterialSlots {
     if (linked == null) {
       try {
         // Group 9 follows the pattern: cell 352 + 27 = 379 and name "128".
-        linked = CallLinkage.keep(379, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "128", noArgMaterialType()), null);
+        linked = CallLinkage.keep(379, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "128", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(379, null, error);
       }
@@ -7548,7 +7528,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(381);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(381, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(381, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(381, null, error);
       }
@@ -7563,7 +7543,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(382);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(382, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "129", noArgMaterialType()), null);
+        linked = CallLinkage.keep(382, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "129", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(382, null, error);
       }
@@ -7593,7 +7573,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(384);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(384, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(384, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(384, null, error);
       }
@@ -7609,7 +7589,7 @@ class MaterialSlots {
     if (linked == null) {
       try {
         // Group 11 follows the pattern: cell 352 + 33 = 385 and name "130".
-        linked = CallLinkage.keep(385, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "130", noArgMaterialType()), null);
+        linked = CallLinkage.keep(385, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "130", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(385, null, error);
       }
@@ -7639,7 +7619,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(387);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(387, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(387, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(387, null, error);
       }
@@ -7654,7 +7634,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(388);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(388, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "131", noArgMaterialType()), null);
+        linked = CallLinkage.keep(388, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "131", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(388, null, error);
       }
@@ -7684,7 +7664,7 @@ class MaterialSlots {
     CallLinkage linked = CallLinkage.cells.get(390);
     if (linked == null) {
       try {
-        linked = CallLinkage.keep(390, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialToIntType()), null);
+        linked = CallLinkage.keep(390, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", materialIndexType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(390, null, error);
       }
@@ -7701,7 +7681,7 @@ class MaterialSlots {
       try {
         // Group 13 follows the pattern: cell 352 + 39 = 391 and name "132". Its slotIndices13
         // takes 392, the highest cell this class reads.
-        linked = CallLinkage.keep(391, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "132", noArgMaterialType()), null);
+        linked = CallLinkage.keep(391, CallLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "132", materialType()), null);
       } catch (LinkageError error) {
         linked = CallLinkage.keep(391, null, error);
       }
